@@ -1,0 +1,11 @@
+package net.mcreator.alternaterercraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AquamarineOreBlock extends Block {
+	public AquamarineOreBlock() {
+		// Same 4F, 10F pair and m_60999_ as DarkPrismarineAquamarineOreBlock.
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(4F, 10F).m_60999_());
+	}
+}

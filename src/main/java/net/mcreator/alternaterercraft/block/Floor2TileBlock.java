@@ -1,0 +1,13 @@
+package net.mcreator.alternaterercraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Floor2TileBlock extends Block {
+	public Floor2TileBlock() {
+		// Same -1F, 3600000F pair as Floor2LightBlock, with SoundType.f_154678_ and no light
+		// lambda.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154678_).m_60913_(-1F, 3600000F));
+	}
+}

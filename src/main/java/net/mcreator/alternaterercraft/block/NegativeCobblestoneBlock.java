@@ -1,0 +1,14 @@
+package net.mcreator.alternaterercraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Hardness 1.45 with resistance 10. Drops only with the correct tool.
+ */
+public class NegativeCobblestoneBlock extends Block {
+	public NegativeCobblestoneBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283828_).m_60913_(1.45f, 10f).m_60999_());
+	}
+}

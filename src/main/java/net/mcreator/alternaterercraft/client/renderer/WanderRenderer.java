@@ -1,0 +1,31 @@
+package net.mcreator.alternaterercraft.client.renderer;
+
+import net.mcreator.alternaterercraft.entity.WanderEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Humanoid renderer with an armor layer. The texture is fixed, not chosen per entity.
+ */
+public class WanderRenderer extends HumanoidMobRenderer<WanderEntity, HumanoidModel<WanderEntity>> {
+	private final ResourceLocation entityTexture = new ResourceLocation("alternaterercraft:textures/entities/wander.png");
+
+	public WanderRenderer(EntityRendererProvider.Context context) {
+		// Shadow radius 0.5. The body model uses a layer distinct from the two armor models.
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		// The two armor models come from two further layers, passed in this order.
+		this.m_115326_((RenderLayer) new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(WanderEntity entity) {
+		// Returns the same texture instance for every entity.
+		return this.entityTexture;
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.alternaterercraft.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class SolitudeAnchorRightclickedProcedure {
+	/**
+	 * Only inside solitude, sets the respawn point to 0, 124, 0 wherever the click was, matching
+	 * the first-entry landing spot. One item is used, and nothing is used elsewhere.
+	 */
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if (entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("alternaterercraft:solitude"))) {
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("Spawn set!"), true);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.m_9158_(_serverPlayer.m_9236_().m_46472_(), new BlockPos(0, 124, 0), _serverPlayer.m_146908_(), true, false);
+			itemstack.m_41774_(1);
+		} else {
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("You must be in the specified dimension to use."), false);
+		}
+	}
+}
