@@ -2,7 +2,7 @@ package net.mcreator.alternaterercraft.item;
 
 import java.util.List;
 
-import net.mcreator.alternaterercraft.procedures.RedstoneScrapperRightclickedOnBlockProcedure;
+import net.mcreator.alternaterercraft.procedures.IronScrapperRightclickedOnBlockProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
@@ -69,7 +69,7 @@ public class RedstoneScrapperItem extends SwordItem {
 		super.m_6225_(context);
 		// The clicked position is passed as three separate ints. The player and stack from the
 		// context go through as is.
-		RedstoneScrapperRightclickedOnBlockProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(),
+		IronScrapperRightclickedOnBlockProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(),
 				context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43723_(),
 				context.m_43722_());
 		return InteractionResult.SUCCESS;

@@ -1,0 +1,11 @@
+package net.mcreator.alternaterercraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class AlphaGoldOreBlock extends Block {
+	public AlphaGoldOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283947_).m_60913_(3f, 3f).m_60999_());
+	}
+}

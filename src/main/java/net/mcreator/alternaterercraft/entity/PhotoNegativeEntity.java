@@ -1,0 +1,50 @@
+package net.mcreator.alternaterercraft.entity;
+
+import net.mcreator.alternaterercraft.init.AlternaterercraftModEntities;
+import net.mcreator.alternaterercraft.procedures.PhotoNegativePlayerCollidesWithThisEntityProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Monster that, touched by a player, vanishes and drags the player into the polaroid.
+ */
+public class PhotoNegativeEntity extends Monster {
+	public PhotoNegativeEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(AlternaterercraftModEntities.PHOTO_NEGATIVE.get(), world);
+	}
+
+	public PhotoNegativeEntity(EntityType<PhotoNegativeEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false));
+	}
+
+	@Override
+	public void m_6123_(Player sourceentity) {
+		super.m_6123_(sourceentity);
+		PhotoNegativePlayerCollidesWithThisEntityProcedure.execute(this, sourceentity);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(AlternaterercraftModEntities.PHOTO_NEGATIVE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22284_, 0)
+				.m_22268_(Attributes.f_22281_, 3);
+	}
+}

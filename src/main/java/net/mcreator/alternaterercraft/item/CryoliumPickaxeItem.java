@@ -1,0 +1,41 @@
+package net.mcreator.alternaterercraft.item;
+
+import net.mcreator.alternaterercraft.init.AlternaterercraftModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Cryolium pickaxe (cryolium tier: 1200 uses, level 3).
+ */
+public class CryoliumPickaxeItem extends PickaxeItem {
+	public CryoliumPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1200;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(AlternaterercraftModItems.CRYOLIUM_INGOT.get()));
+			}
+		}, 1, -2.8f, new Item.Properties());
+	}
+}

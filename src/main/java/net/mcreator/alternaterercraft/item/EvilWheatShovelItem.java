@@ -1,0 +1,41 @@
+package net.mcreator.alternaterercraft.item;
+
+import net.mcreator.alternaterercraft.init.AlternaterercraftModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Evil wheat shovel (evil wheat tier: 250 uses, level 2).
+ */
+public class EvilWheatShovelItem extends ShovelItem {
+	public EvilWheatShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 250;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 1.5f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(AlternaterercraftModItems.EVIL_WHEAT.get()));
+			}
+		}, 1f, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.alternaterercraft.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Damageable tool with no behaviour of its own.
+ */
+public class WallStoneCrusherItem extends Item {
+	public WallStoneCrusherItem() {
+		super(new Item.Properties().m_41503_(150));
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.alternaterercraft.procedures;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+/**
+ * Tells the player on the action bar that the test item ran.
+ */
+public class TestItemOnPlayerStoppedUsingProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			_player.m_5661_(Component.m_237113_("Test item ran!"), true);
+	}
+}

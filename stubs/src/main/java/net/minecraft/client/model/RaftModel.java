@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1's RaftModel: only what the mod calls.
+package net.minecraft.client.model;
+
+public class RaftModel extends net.minecraft.client.model.ListModel<net.minecraft.world.entity.vehicle.Boat> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1's ItemBlockRenderTypes: only what the mod calls.
+package net.minecraft.client.renderer;
+
+public class ItemBlockRenderTypes {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1's ClampedItemPropertyFunction: only what the mod calls.
+package net.minecraft.client.renderer.item;
+
+public interface ClampedItemPropertyFunction {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1's ModelManager: only what the mod calls.
+package net.minecraft.client.resources.model;
+
+public class ModelManager {
+}

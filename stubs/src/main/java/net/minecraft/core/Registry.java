@@ -1,0 +1,40 @@
+// Stand-in for Minecraft 1.20.1's Registry: only what the mod calls.
+package net.minecraft.core;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Optional;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class Registry<T> {
+	private final ResourceKey<? extends Registry<T>> key;
+	private final Map<ResourceKey<T>, Holder.Reference<T>> byKey = new LinkedHashMap<>();
+
+	public Registry(ResourceKey<? extends Registry<T>> key) {
+		this.key = key;
+	}
+
+	public Holder.Reference<T> register(ResourceKey<T> id, T value) {
+		Holder.Reference<T> holder = new Holder.Reference<>(id, value);
+		byKey.put(id, holder);
+		return holder;
+	}
+
+	public T m_7745_(ResourceLocation id) {
+		return m_203636_(ResourceKey.m_135785_(key, id)).map(Holder::m_203334_).orElse(null);
+	}
+
+	public ResourceLocation m_7981_(T value) {
+		return byKey.values().stream().filter(h -> h.m_203334_() == value).map(h -> h.m_205785_().m_135782_()).findFirst().orElse(null);
+	}
+
+	public Optional<Holder.Reference<T>> m_203636_(ResourceKey<T> id) {
+		return Optional.ofNullable(byKey.get(id));
+	}
+
+	public Holder.Reference<T> m_246971_(ResourceKey<T> id) {
+		return m_203636_(id).orElseThrow(() -> new IllegalStateException("Missing key in " + key + ": " + id));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1's EntityDataSerializers: only what the mod calls.
+package net.minecraft.network.syncher;
+
+public class EntityDataSerializers {
+}

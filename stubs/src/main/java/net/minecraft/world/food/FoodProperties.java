@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1's FoodProperties: only what the mod calls.
+package net.minecraft.world.food;
+
+public class FoodProperties {
+	public static class Builder {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1's BlockStateProperties: only what the mod calls.
+package net.minecraft.world.level.block.state.properties;
+
+public class BlockStateProperties {
+}

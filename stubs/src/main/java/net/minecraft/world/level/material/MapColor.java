@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1's MapColor: only what the mod calls.
+package net.minecraft.world.level.material;
+
+public class MapColor {
+}

@@ -1,0 +1,28 @@
+// Stand-in for Forge 47's FurnaceFuelBurnTimeEvent: only what the mod calls.
+package net.minecraftforge.event.furnace;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.eventbus.api.Event;
+
+public class FurnaceFuelBurnTimeEvent extends Event {
+	private final ItemStack itemStack;
+	private int burnTime = -1;
+
+	public FurnaceFuelBurnTimeEvent(ItemStack itemStack, int vanillaBurnTime) {
+		this.itemStack = itemStack;
+	}
+
+	public ItemStack getItemStack() {
+		return itemStack;
+	}
+
+	public void setBurnTime(int burnTime) {
+		this.burnTime = burnTime;
+		if (burnTime >= 0)
+			setCanceled(true);
+	}
+
+	public int getBurnTime() {
+		return burnTime;
+	}
+}
