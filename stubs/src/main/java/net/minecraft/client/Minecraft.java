@@ -1,5 +1,16 @@
-// Stand-in for Minecraft 1.20.1's Minecraft: only what the mod calls.
+// Stand-in for Minecraft 1.20.1's Minecraft (the client): only what the mod calls.
 package net.minecraft.client;
 
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.player.LocalPlayer;
+
 public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	/** The client's player, set by the host when a player logs in. */
+	public LocalPlayer f_91074_;
+	public Screen f_91080_;
+
+	public static Minecraft m_91087_() {
+		return INSTANCE;
+	}
 }

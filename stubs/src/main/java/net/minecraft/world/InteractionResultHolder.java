@@ -2,4 +2,35 @@
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
+	private final InteractionResult result;
+	private final T object;
+
+	public InteractionResultHolder(InteractionResult result, T object) {
+		this.result = result;
+		this.object = object;
+	}
+
+	public InteractionResult m_19089_() {
+		return result;
+	}
+
+	public T m_19095_() {
+		return object;
+	}
+
+	public static <T> InteractionResultHolder<T> m_19090_(T o) {
+		return new InteractionResultHolder<>(InteractionResult.SUCCESS, o);
+	}
+
+	public static <T> InteractionResultHolder<T> m_19096_(T o) {
+		return new InteractionResultHolder<>(InteractionResult.FAIL, o);
+	}
+
+	public static <T> InteractionResultHolder<T> m_19098_(T o) {
+		return new InteractionResultHolder<>(InteractionResult.PASS, o);
+	}
+
+	public static <T> InteractionResultHolder<T> m_19092_(T o, boolean clientSide) {
+		return new InteractionResultHolder<>(InteractionResult.m_19078_(clientSide), o);
+	}
 }

@@ -13,6 +13,12 @@ public class RegistryObject<T> implements Supplier<T> {
 		this.id = id;
 	}
 
+	public static <U> RegistryObject<U> create(ResourceLocation id, IForgeRegistry<U> registry) {
+		RegistryObject<U> o = new RegistryObject<>(id);
+		o.bind(registry.getValue(id));
+		return o;
+	}
+
 	void bind(T value) {
 		this.value = value;
 	}

@@ -1,5 +1,17 @@
 // Stand-in for Minecraft 1.20.1's BoatModel: only what the mod calls.
 package net.minecraft.client.model;
 
-public class BoatModel extends net.minecraft.client.model.ListModel<net.minecraft.world.entity.vehicle.Boat> {
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.world.entity.vehicle.Boat;
+
+public class BoatModel extends ListModel<Boat> {
+	public BoatModel(ModelPart root) {
+		super(root);
+	}
+
+	/** createBodyModel */
+	public static LayerDefinition m_246613_() {
+		return new LayerDefinition("boat", 128, 64);
+	}
 }

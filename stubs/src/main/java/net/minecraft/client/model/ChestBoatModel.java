@@ -1,5 +1,16 @@
 // Stand-in for Minecraft 1.20.1's ChestBoatModel: only what the mod calls.
 package net.minecraft.client.model;
 
-public class ChestBoatModel extends net.minecraft.client.model.BoatModel {
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+
+public class ChestBoatModel extends BoatModel {
+	public ChestBoatModel(ModelPart root) {
+		super(root);
+	}
+
+	/** createBodyModel */
+	public static LayerDefinition m_247175_() {
+		return new LayerDefinition("chest_boat", 128, 128);
+	}
 }

@@ -1,5 +1,10 @@
 // Stand-in for Minecraft 1.20.1's ChestRaftModel: only what the mod calls.
 package net.minecraft.client.model;
 
-public class ChestRaftModel extends net.minecraft.client.model.RaftModel {
+import net.minecraft.client.model.geom.ModelPart;
+
+public class ChestRaftModel extends RaftModel {
+	public ChestRaftModel(ModelPart root) {
+		super(root);
+	}
 }

@@ -1,5 +1,10 @@
 // Stand-in for Minecraft 1.20.1's GhastModel: only what the mod calls.
 package net.minecraft.client.model;
 
-public class GhastModel<T extends net.minecraft.world.entity.Entity> extends net.minecraft.client.model.EntityModel<T> {
+import net.minecraft.client.model.geom.ModelPart;
+
+public class GhastModel<T extends net.minecraft.world.entity.Entity> extends EntityModel<T> {
+	public GhastModel(ModelPart root) {
+		super(root);
+	}
 }

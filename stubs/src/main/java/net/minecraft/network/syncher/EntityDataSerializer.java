@@ -2,4 +2,8 @@
 package net.minecraft.network.syncher;
 
 public interface EntityDataSerializer<T> {
+	/** copy: values are immutable here, so the same value. */
+	default T m_7020_(T value) {
+		return value;
+	}
 }

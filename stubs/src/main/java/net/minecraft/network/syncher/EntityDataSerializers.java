@@ -2,4 +2,6 @@
 package net.minecraft.network.syncher;
 
 public class EntityDataSerializers {
+	public static final EntityDataSerializer<Integer> f_135028_ = new EntityDataSerializer<>() {
+	};
 }

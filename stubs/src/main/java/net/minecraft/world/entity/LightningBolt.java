@@ -1,5 +1,10 @@
 // Stand-in for Minecraft 1.20.1's LightningBolt: only what the mod calls.
 package net.minecraft.world.entity;
 
-public class LightningBolt extends net.minecraft.world.entity.Entity {
+import net.minecraft.world.level.Level;
+
+public class LightningBolt extends Entity {
+	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) {
+		super(type, level);
+	}
 }

@@ -1,9 +1,50 @@
 // Stand-in for Minecraft 1.20.1's SpawnPlacements: only what the mod calls.
 package net.minecraft.world.entity;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.levelgen.Heightmap;
+
 public class SpawnPlacements {
-	public enum Type {
+	private record Data(Type type, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {
 	}
-	public interface SpawnPredicate<T extends net.minecraft.world.entity.Entity> {
+
+	private static final Map<EntityType<?>, Data> DATA = new HashMap<>();
+
+	public static synchronized <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
+		DATA.put(type, new Data(placement, heightmap, predicate));
+	}
+
+	public static synchronized Type m_21752_(EntityType<?> type) {
+		Data d = DATA.get(type);
+		return d == null ? Type.NO_RESTRICTIONS : d.type();
+	}
+
+	public static synchronized Heightmap.Types m_21765_(EntityType<?> type) {
+		Data d = DATA.get(type);
+		return d == null ? Heightmap.Types.MOTION_BLOCKING_NO_LEAVES : d.heightmap();
+	}
+
+	/** checkSpawnRules: the registered predicate, true for a type without one. */
+	@SuppressWarnings("unchecked")
+	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
+		Data d;
+		synchronized (SpawnPlacements.class) {
+			d = DATA.get(type);
+		}
+		return d == null || ((SpawnPredicate<T>) d.predicate()).test(type, level, reason, pos, random);
+	}
+
+	public enum Type {
+		ON_GROUND, NO_RESTRICTIONS
+	}
+
+	@FunctionalInterface
+	public interface SpawnPredicate<T extends Entity> {
+		boolean test(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random);
 	}
 }

@@ -1,5 +1,10 @@
 // Stand-in for Minecraft 1.20.1's HangingSignItem: only what the mod calls.
 package net.minecraft.world.item;
 
-public class HangingSignItem extends net.minecraft.world.item.SignItem {
+import net.minecraft.world.level.block.Block;
+
+public class HangingSignItem extends SignItem {
+	public HangingSignItem(Block hanging, Block wallHanging, Item.Properties properties) {
+		super(properties, hanging, wallHanging);
+	}
 }

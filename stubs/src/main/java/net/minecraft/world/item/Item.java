@@ -1,7 +1,221 @@
 // Stand-in for Minecraft 1.20.1's Item: only what the mod calls.
 package net.minecraft.world.item;
 
-public class Item implements net.minecraft.world.level.ItemLike {
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import javax.annotation.Nullable;
+
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.common.ToolAction;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Item implements ItemLike {
+	/** Block -> its item, filled by BlockItem; read through m_41439_. */
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	protected static final UUID f_41374_ = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
+	protected static final UUID f_41375_ = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
+	private final int maxStackSize, maxDamage;
+	private final Rarity rarity;
+	@Nullable
+	private final Item craftingRemainingItem;
+	@Nullable
+	private final FoodProperties foodProperties;
+
+	public Item(Properties p) {
+		maxStackSize = p.maxStackSize;
+		maxDamage = p.maxDamage;
+		rarity = p.rarity;
+		craftingRemainingItem = p.craftingRemainingItem;
+		foodProperties = p.foodProperties;
+	}
+
+	/** byBlock: the block's item, AIR when it has none (loads Items first). */
+	public static Item m_41439_(Block block) {
+		return BY_BLOCK.getOrDefault(block, Items.f_41852_);
+	}
+
+	public Item m_5456_() {
+		return this;
+	}
+
+	public int m_41459_() {
+		return maxStackSize;
+	}
+
+	public int m_41462_() {
+		return maxDamage;
+	}
+
+	public boolean m_41465_() {
+		return maxDamage > 0;
+	}
+
+	public Rarity m_41460_(ItemStack stack) {
+		return rarity;
+	}
+
+	public boolean m_41472_() {
+		return foodProperties != null;
+	}
+
+	@Nullable
+	public FoodProperties m_41473_() {
+		return foodProperties;
+	}
+
+	@Nullable
+	public Item m_41469_() {
+		return craftingRemainingItem;
+	}
+
+	public boolean m_41470_() {
+		return craftingRemainingItem != null;
+	}
+
+	public boolean hasCraftingRemainingItem(ItemStack stack) {
+		return m_41470_();
+	}
+
+	public ItemStack getCraftingRemainingItem(ItemStack stack) {
+		return !m_41470_() || m_41469_() == null ? ItemStack.f_41583_ : new ItemStack(m_41469_());
+	}
+
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		ItemStack stack = player.m_21120_(hand);
+		if (!m_41472_())
+			return InteractionResultHolder.m_19098_(stack);
+		if (!player.m_36391_(foodProperties.m_38747_()))
+			return InteractionResultHolder.m_19096_(stack);
+		player.m_6672_(hand);
+		return new InteractionResultHolder<>(InteractionResult.CONSUME, stack);
+	}
+
+	public InteractionResult m_6225_(UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
+	/** Food: the eater's food data takes it in; the stack shrinks unless the player is creative. */
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+		if (!m_41472_())
+			return stack;
+		if (entity instanceof Player player) {
+			player.m_36324_().m_38707_(foodProperties.m_38744_(), foodProperties.m_38745_());
+			if (player.m_7500_())
+				return stack;
+		}
+		stack.m_41774_(1);
+		return stack;
+	}
+
+	public int m_8105_(ItemStack stack) {
+		return m_41472_() ? 32 : 0;
+	}
+
+	public UseAnim m_6164_(ItemStack stack) {
+		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
+	}
+
+	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
+	}
+
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
+	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
+	}
+
+	public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> lines, TooltipFlag flag) {
+	}
+
+	public boolean m_5812_(ItemStack stack) {
+		return false;
+	}
+
+	/** getDefaultAttributeModifiers: what the item gives in that slot. */
+	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
+		return ImmutableMultimap.of();
+	}
+
+	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot slot, ItemStack stack) {
+		return m_7167_(slot);
+	}
+
+	@Nullable
+	public ICapabilityProvider initCapabilities(ItemStack stack, @Nullable CompoundTag nbt) {
+		return null;
+	}
+
+	public boolean canPerformAction(ItemStack stack, ToolAction action) {
+		return false;
+	}
+
+	public void onArmorTick(ItemStack stack, Level level, Player player) {
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(ForgeRegistries.ITEMS.getKey(this));
+	}
+
 	public static class Properties {
+		int maxStackSize = 64, maxDamage;
+		Rarity rarity = Rarity.COMMON;
+		Item craftingRemainingItem;
+		FoodProperties foodProperties;
+
+		public Properties m_41487_(int n) {
+			if (maxDamage > 0)
+				throw new RuntimeException("Unable to have damage AND stack.");
+			maxStackSize = n;
+			return this;
+		}
+
+		public Properties m_41499_(int damage) {
+			return maxDamage == 0 ? m_41503_(damage) : this;
+		}
+
+		public Properties m_41503_(int damage) {
+			maxDamage = damage;
+			maxStackSize = 1;
+			return this;
+		}
+
+		public Properties m_41495_(Item item) {
+			craftingRemainingItem = item;
+			return this;
+		}
+
+		public Properties m_41497_(Rarity r) {
+			rarity = r;
+			return this;
+		}
+
+		public Properties m_41489_(FoodProperties food) {
+			foodProperties = food;
+			return this;
+		}
 	}
 }

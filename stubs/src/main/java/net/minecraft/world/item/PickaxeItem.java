@@ -1,5 +1,10 @@
 // Stand-in for Minecraft 1.20.1's PickaxeItem: only what the mod calls.
 package net.minecraft.world.item;
 
-public class PickaxeItem extends net.minecraft.world.item.DiggerItem {
+import net.minecraftforge.common.ToolActions;
+
+public class PickaxeItem extends DiggerItem {
+	public PickaxeItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
+		super(attackDamageModifier, attackSpeedModifier, tier, ToolActions.DEFAULT_PICKAXE_ACTIONS, properties);
+	}
 }

@@ -2,4 +2,8 @@
 package net.minecraft.world.item;
 
 public interface TooltipFlag {
+	TooltipFlag NORMAL = () -> false;
+	TooltipFlag ADVANCED = () -> true;
+
+	boolean m_7050_();
 }

@@ -1,5 +1,19 @@
-// Stand-in for Minecraft 1.20.1's EntityRenderer: only what the mod calls.
+// Stand-in for Minecraft 1.20.1's EntityRenderer: only what the mod calls (no drawing).
 package net.minecraft.client.renderer.entity;
 
-public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity> {
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected float f_114477_;
+
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+
+	public abstract ResourceLocation m_5478_(T entity);
+
+	/** Host: the shadow radius. */
+	public float shadowRadius() {
+		return f_114477_;
+	}
 }

@@ -1,5 +1,11 @@
 // Stand-in for Minecraft 1.20.1's ButtonBlock: only what the mod calls.
 package net.minecraft.world.level.block;
 
-public class ButtonBlock extends net.minecraft.world.level.block.Block {
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class ButtonBlock extends Block {
+	public ButtonBlock(BlockBehaviour.Properties properties, BlockSetType type, int ticksToStayPressed, boolean arrowsCanPress) {
+		super(properties);
+	}
 }

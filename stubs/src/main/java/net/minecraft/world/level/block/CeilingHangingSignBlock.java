@@ -1,5 +1,11 @@
 // Stand-in for Minecraft 1.20.1's CeilingHangingSignBlock: only what the mod calls.
 package net.minecraft.world.level.block;
 
-public class CeilingHangingSignBlock extends net.minecraft.world.level.block.SignBlock {
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class CeilingHangingSignBlock extends SignBlock {
+	public CeilingHangingSignBlock(BlockBehaviour.Properties properties, WoodType type) {
+		super(properties, type);
+	}
 }

@@ -1,5 +1,11 @@
 // Stand-in for Minecraft 1.20.1's FenceGateBlock: only what the mod calls.
 package net.minecraft.world.level.block;
 
-public class FenceGateBlock extends net.minecraft.world.level.block.Block {
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class FenceGateBlock extends Block {
+	public FenceGateBlock(BlockBehaviour.Properties properties, WoodType type) {
+		super(properties);
+	}
 }

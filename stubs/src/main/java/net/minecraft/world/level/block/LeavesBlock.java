@@ -1,5 +1,10 @@
 // Stand-in for Minecraft 1.20.1's LeavesBlock: only what the mod calls.
 package net.minecraft.world.level.block;
 
-public class LeavesBlock extends net.minecraft.world.level.block.Block {
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LeavesBlock extends Block {
+	public LeavesBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
 }

@@ -1,5 +1,20 @@
-// Stand-in for Minecraft 1.20.1's LiquidBlock: only what the mod calls.
+// Stand-in for Minecraft 1.20.1's LiquidBlock (Forge's supplier constructor): a block holding its fluid.
 package net.minecraft.world.level.block;
 
-public class LiquidBlock extends net.minecraft.world.level.block.Block {
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.FlowingFluid;
+
+public class LiquidBlock extends Block {
+	private final Supplier<? extends FlowingFluid> fluid;
+
+	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.fluid = fluid;
+	}
+
+	public FlowingFluid getFluid() {
+		return fluid.get();
+	}
 }

@@ -1,7 +1,15 @@
 // Stand-in for Minecraft 1.20.1's PressurePlateBlock: only what the mod calls.
 package net.minecraft.world.level.block;
 
-public class PressurePlateBlock extends net.minecraft.world.level.block.Block {
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class PressurePlateBlock extends Block {
+	public PressurePlateBlock(Sensitivity sensitivity, BlockBehaviour.Properties properties, BlockSetType type) {
+		super(properties);
+	}
+
 	public enum Sensitivity {
+		EVERYTHING, MOBS
 	}
 }

@@ -1,5 +1,13 @@
-// Stand-in for Minecraft 1.20.1's StairBlock: only what the mod calls.
+// Stand-in for Minecraft 1.20.1's StairBlock (Forge's supplier constructor): only what the mod calls.
 package net.minecraft.world.level.block;
 
-public class StairBlock extends net.minecraft.world.level.block.Block {
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StairBlock extends Block {
+	public StairBlock(Supplier<BlockState> baseState, BlockBehaviour.Properties properties) {
+		super(properties);
+	}
 }

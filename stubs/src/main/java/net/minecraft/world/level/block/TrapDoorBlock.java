@@ -1,5 +1,11 @@
 // Stand-in for Minecraft 1.20.1's TrapDoorBlock: only what the mod calls.
 package net.minecraft.world.level.block;
 
-public class TrapDoorBlock extends net.minecraft.world.level.block.Block {
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class TrapDoorBlock extends Block {
+	public TrapDoorBlock(BlockBehaviour.Properties properties, BlockSetType type) {
+		super(properties);
+	}
 }

@@ -1,5 +1,11 @@
 // Stand-in for Minecraft 1.20.1's WallHangingSignBlock: only what the mod calls.
 package net.minecraft.world.level.block;
 
-public class WallHangingSignBlock extends net.minecraft.world.level.block.SignBlock {
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class WallHangingSignBlock extends SignBlock {
+	public WallHangingSignBlock(BlockBehaviour.Properties properties, WoodType type) {
+		super(properties, type);
+	}
 }

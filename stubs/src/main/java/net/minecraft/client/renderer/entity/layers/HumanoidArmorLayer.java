@@ -1,5 +1,25 @@
-// Stand-in for Minecraft 1.20.1's HumanoidArmorLayer: only what the mod calls.
+// Stand-in for Minecraft 1.20.1's HumanoidArmorLayer: only what the mod calls (holds its two armour models).
 package net.minecraft.client.renderer.entity.layers;
 
-public class HumanoidArmorLayer<T extends net.minecraft.world.entity.LivingEntity, M extends net.minecraft.client.model.HumanoidModel<T>, A extends net.minecraft.client.model.HumanoidModel<T>> extends net.minecraft.client.renderer.entity.layers.RenderLayer<T,M> {
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.renderer.entity.RenderLayerParent;
+import net.minecraft.client.resources.model.ModelManager;
+import net.minecraft.world.entity.LivingEntity;
+
+public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<T>, A extends HumanoidModel<T>> extends RenderLayer<T, M> {
+	private final A innerModel, outerModel;
+
+	public HumanoidArmorLayer(RenderLayerParent<T, M> renderer, A innerModel, A outerModel, ModelManager models) {
+		super(renderer);
+		this.innerModel = innerModel;
+		this.outerModel = outerModel;
+	}
+
+	public A innerModel() {
+		return innerModel;
+	}
+
+	public A outerModel() {
+		return outerModel;
+	}
 }

@@ -2,4 +2,7 @@
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {
+	/** tick: run once per mob tick by its selector. */
+	public void m_8037_() {
+	}
 }

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft 1.20.1's BlockSetType: only what the mod calls.
+// Stand-in for Minecraft 1.20.1's BlockSetType: only what the mod calls (the set's name).
 package net.minecraft.world.level.block.state.properties;
 
-public class BlockSetType {
+public record BlockSetType(String name) {
+	public static final BlockSetType f_271198_ = new BlockSetType("oak"), f_271132_ = new BlockSetType("iron");
 }

@@ -1,5 +1,15 @@
-// Stand-in for Minecraft 1.20.1's StructureTemplateManager: only what the mod calls.
+// Stand-in for Minecraft 1.20.1's StructureTemplateManager: templates by id, an empty one created on first ask.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+
 public class StructureTemplateManager {
+	private final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
+
+	public StructureTemplate m_230359_(ResourceLocation id) {
+		return templates.computeIfAbsent(id, k -> new StructureTemplate());
+	}
 }
