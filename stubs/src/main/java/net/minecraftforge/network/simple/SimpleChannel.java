@@ -7,6 +7,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -36,9 +37,11 @@ public class SimpleChannel {
 		byIndex.put(index, codec);
 	}
 
-	/** From the client: delivered to the server, the sender being the server player of this client. */
+	/** From the client: delivered to the server, the sender being the server player of this client's player (by name). */
 	public <M> void sendToServer(M message) {
-		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, MinecraftServer.current().localPlayer()));
+		String name = Minecraft.m_91087_().f_91074_.m_6302_();
+		ServerPlayer sender = MinecraftServer.current().m_6846_().m_11314_().stream().filter(p -> p.m_6302_().equals(name)).findFirst().orElse(null);
+		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
 	}
 
 	/** From the server: delivered to the client of each target player. */

@@ -3,6 +3,7 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
+import net.minecraft.world.level.block.state.properties.WoodType;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -18,6 +19,10 @@ public class Blocks {
 	public static final Block f_152467_ = register("deepslate_gold_ore", new Block(Properties.m_284310_().m_60999_().m_60913_(4.5F, 3)));
 	public static final Block f_152544_ = register("moss_block", new Block(Properties.m_284310_().m_60978_(0.1F).m_60918_(SoundType.f_154669_)));
 	public static final Block f_271334_ = register("cherry_sapling", new BushBlock(Properties.m_284310_().m_60910_().m_60977_().m_60966_().m_60918_(SoundType.f_56740_)));
+	public static final Block f_50095_ = register("oak_sign", new StandingSignBlock(Properties.m_284310_().m_60910_().m_60978_(1.0F), WoodType.f_61830_));
+	public static final Block f_50158_ = register("oak_wall_sign", new WallSignBlock(Properties.m_284310_().m_60910_().m_60978_(1.0F), WoodType.f_61830_));
+	public static final Block f_244319_ = register("oak_hanging_sign", new CeilingHangingSignBlock(Properties.m_284310_().m_60910_().m_60978_(1.0F), WoodType.f_61830_));
+	public static final Block f_244093_ = register("oak_wall_hanging_sign", new WallHangingSignBlock(Properties.m_284310_().m_60910_().m_60978_(1.0F), WoodType.f_61830_));
 
 	private static Block register(String id, Block block) {
 		ForgeRegistries.BLOCKS.register(new ResourceLocation(id), block);
