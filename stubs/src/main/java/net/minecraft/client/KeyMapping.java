@@ -2,7 +2,6 @@
 package net.minecraft.client;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public class KeyMapping {
@@ -19,11 +18,6 @@ public class KeyMapping {
 		ALL.add(this);
 	}
 
-	/** Host: every mapping made so far. */
-	public static List<KeyMapping> all() {
-		return Collections.unmodifiableList(ALL);
-	}
-
 	/** setDown: a press (up to down) also queues one click. */
 	public void m_7249_(boolean down) {
 		if (down && !isDown)
@@ -31,23 +25,11 @@ public class KeyMapping {
 		isDown = down;
 	}
 
-	public boolean m_90857_() {
-		return isDown;
-	}
-
 	public boolean m_90859_() {
 		if (clickCount == 0)
 			return false;
 		clickCount--;
 		return true;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public String getCategory() {
-		return category;
 	}
 
 	public int getKeyCode() {

@@ -19,10 +19,6 @@ public interface Holder<T> {
 		return m_203543_().map(k -> k == key).orElse(false);
 	}
 
-	static <T> Holder<T> m_205709_(T value) {
-		return new Reference<>(null, value);
-	}
-
 	public class Reference<T> implements Holder<T> {
 		private final ResourceKey<T> key;
 		private final T value;
@@ -38,10 +34,6 @@ public interface Holder<T> {
 
 		public Optional<ResourceKey<T>> m_203543_() {
 			return Optional.ofNullable(key);
-		}
-
-		public ResourceKey<T> m_205785_() {
-			return key;
 		}
 	}
 }

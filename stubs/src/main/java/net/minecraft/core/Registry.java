@@ -6,7 +6,6 @@ import java.util.Map;
 import java.util.Optional;
 
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 
 public class Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
@@ -20,14 +19,6 @@ public class Registry<T> {
 		Holder.Reference<T> holder = new Holder.Reference<>(id, value);
 		byKey.put(id, holder);
 		return holder;
-	}
-
-	public T m_7745_(ResourceLocation id) {
-		return m_203636_(ResourceKey.m_135785_(key, id)).map(Holder::m_203334_).orElse(null);
-	}
-
-	public ResourceLocation m_7981_(T value) {
-		return byKey.values().stream().filter(h -> h.m_203334_() == value).map(h -> h.m_205785_().m_135782_()).findFirst().orElse(null);
 	}
 
 	public Optional<Holder.Reference<T>> m_203636_(ResourceKey<T> id) {

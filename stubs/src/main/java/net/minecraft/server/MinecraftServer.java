@@ -19,7 +19,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import net.minecraft.core.Holder;
-import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -109,10 +108,6 @@ public class MinecraftServer {
 		return playerList;
 	}
 
-	public RegistryAccess m_206579_() {
-		return RegistryAccess.BUILTIN;
-	}
-
 	public int m_129921_() {
 		return tickCount;
 	}
@@ -134,10 +129,6 @@ public class MinecraftServer {
 			localPlayer = player;
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
-	}
-
-	public ServerPlayer localPlayer() {
-		return localPlayer;
 	}
 
 	public Collection<ResourceKey<Level>> levelKeys() {

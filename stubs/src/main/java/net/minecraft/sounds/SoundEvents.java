@@ -7,10 +7,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class SoundEvents {
 	static {
 		for (String id : new String[] { "block.gravel.break", "block.sand.break", "block.netherrack.break", "block.metal.break", "item.axe.scrape",
-				"block.respawn_anchor.charge", "entity.generic.hurt", "entity.player.hurt", "item.armor.equip_diamond", "item.armor.equip_iron" })
+				"block.respawn_anchor.charge", "item.armor.equip_diamond", "item.armor.equip_iron" })
 			ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation(id), SoundEvent.m_262824_(new ResourceLocation(id)));
-	}
-
-	public static void bootstrap() {
 	}
 }

@@ -1,10 +1,7 @@
 // Stand-in for Forge 47's DeferredRegister: only what the mod calls.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -52,10 +49,5 @@ public class DeferredRegister<T> {
 				ro.bind(value);
 			});
 		});
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		List<RegistryObject<T>> list = new ArrayList<>(entries.keySet());
-		return list;
 	}
 }

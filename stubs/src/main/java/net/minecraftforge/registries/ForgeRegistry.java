@@ -41,10 +41,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return ids.get(value);
 	}
 
-	public boolean containsKey(ResourceLocation id) {
-		return byId.containsKey(id);
-	}
-
 	public Collection<V> getValues() {
 		return byId.values();
 	}

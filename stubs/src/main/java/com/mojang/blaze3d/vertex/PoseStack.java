@@ -9,9 +9,4 @@ public class PoseStack {
 		scale[1] *= y;
 		scale[2] *= z;
 	}
-
-	/** Host: the accumulated scale (x, y, z). */
-	public float[] scale() {
-		return scale.clone();
-	}
 }

@@ -10,9 +10,4 @@ public abstract class EntityModel<T extends Entity> {
 	protected EntityModel(ModelPart root) {
 		this.root = root;
 	}
-
-	/** Host: the part the model was built from. */
-	public ModelPart root() {
-		return root;
-	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
@@ -51,14 +50,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return dataStorage;
 	}
 
-	public List<ServerPlayer> m_6907_() {
-		List<ServerPlayer> players = new ArrayList<>();
-		for (Entity e : entities())
-			if (e instanceof ServerPlayer p)
-				players.add(p);
-		return players;
-	}
-
 	/** getBiome: the generator's fixed biome, else plains. */
 	@Override
 	public Holder<Biome> m_204166_(BlockPos pos) {
@@ -80,10 +71,5 @@ public class ServerLevel extends Level implements WorldGenLevel {
 				e.m_8119_();
 		}
 		entities().removeIf(e -> e.m_213877_() || e.m_9236_() != this);
-	}
-
-	/** Host: saves the level's data storage. */
-	public void save() {
-		dataStorage.save();
 	}
 }

@@ -47,10 +47,6 @@ public class ServerPlayer extends Player {
 		return respawnDimension;
 	}
 
-	public float m_8962_() {
-		return respawnAngle;
-	}
-
 	public boolean m_8964_() {
 		return respawnForced;
 	}

@@ -19,10 +19,6 @@ public class DamageType {
 		return msgId;
 	}
 
-	public float exhaustion() {
-		return exhaustion;
-	}
-
 	/** Host: a vanilla damage type, put into the built-in damage type registry under its key. */
 	static ResourceKey<DamageType> register(String id, String msgId, float exhaustion) {
 		ResourceKey<DamageType> key = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(id));

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1's MobEffect: only what the mod calls.
 package net.minecraft.world.effect;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -24,21 +23,9 @@ public class MobEffect {
 		this.color = color;
 	}
 
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
-	}
-
 	public MobEffect m_19472_(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
 		modifiers.put(attribute, new AttributeModifier(UUID.fromString(uuid), "effect", amount, operation));
 		return this;
-	}
-
-	public Map<Attribute, AttributeModifier> m_19485_() {
-		return Collections.unmodifiableMap(modifiers);
 	}
 
 	public double m_7048_(int amplifier, AttributeModifier modifier) {

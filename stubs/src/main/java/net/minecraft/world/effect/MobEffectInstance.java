@@ -31,14 +31,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	public boolean m_19572_() {
-		return visible;
-	}
-
 	/** Host: one tick down; returns the duration left. */
 	public int countDown() {
 		return duration > 0 ? --duration : duration;

@@ -134,16 +134,8 @@ public abstract class Entity {
 		return xRot;
 	}
 
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public Vec3 m_20184_() {
 		return motion;
-	}
-
-	public void m_20256_(Vec3 motion) {
-		this.motion = motion;
 	}
 
 	public void m_5997_(double dx, double dy, double dz) {
@@ -165,10 +157,6 @@ public abstract class Entity {
 
 	public int m_20094_() {
 		return fireTicks;
-	}
-
-	public boolean m_6060_() {
-		return fireTicks > 0;
 	}
 
 	public void m_20095_() {

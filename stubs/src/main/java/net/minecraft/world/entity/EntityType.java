@@ -64,15 +64,6 @@ public class EntityType<T extends Entity> {
 		return e;
 	}
 
-	/** Forge: the entity the client builds from a spawn message (the custom client factory, else create). */
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return clientFactory == null ? m_20615_(level) : clientFactory.apply(packet, level);
-	}
-
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	public float m_20678_() {
 		return width;
 	}
@@ -83,11 +74,6 @@ public class EntityType<T extends Entity> {
 
 	public boolean m_20672_() {
 		return fireImmune;
-	}
-
-	/** The id the builder was built with (as given: vanilla ids and the mod's bare names). */
-	public String builtId() {
-		return id;
 	}
 
 	@Override

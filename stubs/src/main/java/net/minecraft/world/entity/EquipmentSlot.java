@@ -12,10 +12,6 @@ public enum EquipmentSlot {
 		this.index = index;
 	}
 
-	public Type m_20743_() {
-		return type;
-	}
-
 	/** getIndex: hand 0/1, armour 0 (feet) .. 3 (head) as in the inventory's armour list. */
 	public int m_20749_() {
 		return index;

@@ -232,10 +232,6 @@ public abstract class LivingEntity extends Entity {
 		return useItemRemaining;
 	}
 
-	public InteractionHand m_7655_() {
-		return usedHand;
-	}
-
 	public void m_5810_() {
 		if (m_6117_())
 			useItem.m_41720_().m_5551_(useItem, m_9236_(), this, useItemRemaining);

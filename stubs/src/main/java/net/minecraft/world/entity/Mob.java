@@ -48,15 +48,6 @@ public abstract class Mob extends LivingEntity {
 		this.aggressive = aggressive;
 	}
 
-	/** Host: the goal selectors, for tests. */
-	public GoalSelector goals() {
-		return f_21345_;
-	}
-
-	public GoalSelector targetGoals() {
-		return f_21346_;
-	}
-
 	@Override
 	public void m_8107_() {
 		super.m_8107_();

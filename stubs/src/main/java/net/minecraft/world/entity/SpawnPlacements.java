@@ -24,21 +24,6 @@ public class SpawnPlacements {
 		return d == null ? Type.NO_RESTRICTIONS : d.type();
 	}
 
-	public static synchronized Heightmap.Types m_21765_(EntityType<?> type) {
-		Data d = DATA.get(type);
-		return d == null ? Heightmap.Types.MOTION_BLOCKING_NO_LEAVES : d.heightmap();
-	}
-
-	/** checkSpawnRules: the registered predicate, true for a type without one. */
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		Data d;
-		synchronized (SpawnPlacements.class) {
-			d = DATA.get(type);
-		}
-		return d == null || ((SpawnPredicate<T>) d.predicate()).test(type, level, reason, pos, random);
-	}
-
 	public enum Type {
 		ON_GROUND, NO_RESTRICTIONS
 	}

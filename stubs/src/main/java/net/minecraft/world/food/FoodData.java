@@ -27,10 +27,6 @@ public class FoodData {
 		saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2f, foodLevel);
 	}
 
-	public void eat(FoodProperties food) {
-		m_38707_(food.m_38744_(), food.m_38745_());
-	}
-
 	public boolean m_38721_() {
 		return foodLevel < 20;
 	}

@@ -24,11 +24,6 @@ public class SpawnEggItem extends Item {
 		this.highlightColor = highlightColor;
 	}
 
-	/** getColor: 0 background, 1 highlight. */
-	public int m_43211_(int layer) {
-		return layer == 0 ? backgroundColor : highlightColor;
-	}
-
 	/** getType */
 	public EntityType<?> m_43228_(@Nullable CompoundTag tag) {
 		return defaultType;

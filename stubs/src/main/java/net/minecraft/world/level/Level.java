@@ -13,7 +13,6 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -28,7 +27,7 @@ import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.storage.LevelData;
 
 public abstract class Level implements LevelAccessor {
-	public static final ResourceKey<Level> f_46428_ = key("overworld"), f_46429_ = key("the_nether"), f_46430_ = key("the_end");
+	public static final ResourceKey<Level> f_46428_ = key("overworld");
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	private final ResourceKey<Level> dimension;
 	private final Holder<DimensionType> dimensionType;
@@ -72,14 +71,6 @@ public abstract class Level implements LevelAccessor {
 
 	public RandomSource m_213780_() {
 		return f_46441_;
-	}
-
-	public MinecraftServer m_7654_() {
-		return null;
-	}
-
-	public long m_46467_() {
-		return gameTime;
 	}
 
 	public BlockState m_8055_(BlockPos pos) {
@@ -161,11 +152,5 @@ public abstract class Level implements LevelAccessor {
 
 	public List<PlayedSound> sounds() {
 		return sounds;
-	}
-
-	public void setSpawn(BlockPos pos) {
-		spawnX = pos.m_123341_();
-		spawnY = pos.m_123342_();
-		spawnZ = pos.m_123343_();
 	}
 }

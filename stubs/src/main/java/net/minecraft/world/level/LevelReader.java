@@ -14,6 +14,4 @@ public interface LevelReader extends BlockGetter {
 	Holder<Biome> m_204166_(BlockPos pos);
 
 	RegistryAccess m_9598_();
-
-	boolean m_5776_();
 }

@@ -18,24 +18,4 @@ public class ForgeSoundType extends SoundType {
 		this.hitSound = hitSound;
 		this.fallSound = fallSound;
 	}
-
-	public SoundEvent m_56775_() {
-		return breakSound.get();
-	}
-
-	public SoundEvent m_56776_() {
-		return stepSound.get();
-	}
-
-	public SoundEvent m_56777_() {
-		return placeSound.get();
-	}
-
-	public SoundEvent m_56778_() {
-		return hitSound.get();
-	}
-
-	public SoundEvent m_56779_() {
-		return fallSound.get();
-	}
 }

@@ -14,14 +14,4 @@ public final class ModelPart {
 		this.layer = layer;
 		this.definition = definition;
 	}
-
-	public ModelLayerLocation layer() {
-		return layer;
-	}
-
-	/** The registered definition it was baked from; null for a vanilla layer. */
-	@Nullable
-	public LayerDefinition definition() {
-		return definition;
-	}
 }

@@ -11,9 +11,4 @@ public abstract class EntityRenderer<T extends Entity> {
 	}
 
 	public abstract ResourceLocation m_5478_(T entity);
-
-	/** Host: the shadow radius. */
-	public float shadowRadius() {
-		return f_114477_;
-	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -25,16 +24,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		return f_115291_.add(layer);
 	}
 
-	@Override
-	public M m_7200_() {
-		return f_115290_;
-	}
-
-	/** Host: the layers added. */
-	public List<RenderLayer<T, M>> layers() {
-		return Collections.unmodifiableList(f_115291_);
-	}
-
 	/** isShaking */
 	protected boolean m_5936_(T entity) {
 		return false;
@@ -42,16 +31,5 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 
 	/** scale: the pre-render scaling hook. */
 	protected void m_7546_(T entity, PoseStack poseStack, float partialTick) {
-	}
-
-	/** Host: what the renderer would do to the pose before drawing the entity (its scale hook) and whether it shakes. */
-	public PoseStack prepare(T entity, float partialTick) {
-		PoseStack pose = new PoseStack();
-		m_7546_(entity, pose, partialTick);
-		return pose;
-	}
-
-	public boolean isShaking(T entity) {
-		return m_5936_(entity);
 	}
 }

@@ -11,9 +11,4 @@ import net.minecraft.world.item.ItemStack;
 public interface ClampedItemPropertyFunction {
 	/** unclampedCall */
 	float m_142187_(ItemStack stack, @Nullable ClientLevel level, @Nullable LivingEntity entity, int seed);
-
-	/** call: the value clamped to 0..1, as item models read it. */
-	default float call(ItemStack stack, @Nullable ClientLevel level, @Nullable LivingEntity entity, int seed) {
-		return Math.max(0f, Math.min(1f, m_142187_(stack, level, entity, seed)));
-	}
 }

@@ -24,16 +24,8 @@ public class ItemEntity extends Entity {
 		return stack;
 	}
 
-	public void m_32045_(ItemStack stack) {
-		this.stack = stack;
-	}
-
 	public void m_32010_(int ticks) {
 		this.pickupDelay = ticks;
-	}
-
-	public boolean m_32063_() {
-		return pickupDelay > 0;
 	}
 
 	@Override

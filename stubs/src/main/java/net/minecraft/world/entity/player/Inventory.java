@@ -23,10 +23,6 @@ public class Inventory {
 		return f_35974_.get(f_35977_);
 	}
 
-	public int m_6643_() {
-		return 41;
-	}
-
 	/** getItem over items (0-35), armour (36-39), offhand (40). */
 	public ItemStack m_8020_(int slot) {
 		for (NonNullList<ItemStack> list : compartments) {
@@ -35,16 +31,6 @@ public class Inventory {
 			slot -= list.size();
 		}
 		return ItemStack.f_41583_;
-	}
-
-	public void m_6836_(int slot, ItemStack stack) {
-		for (NonNullList<ItemStack> list : compartments) {
-			if (slot < list.size()) {
-				list.set(slot, stack);
-				return;
-			}
-			slot -= list.size();
-		}
 	}
 
 	/** add: merges into matching stacks, then fills empty slots; the stack keeps what did not fit. True when any was added. */
@@ -75,11 +61,6 @@ public class Inventory {
 
 	public void m_6596_() {
 		changes++;
-	}
-
-	/** Host: how often setChanged ran. */
-	public int changes() {
-		return changes;
 	}
 
 	/** tick: each stack's inventoryTick, then each worn armour piece's Forge onArmorTick. */

@@ -34,10 +34,6 @@ public class MultiNoiseBiomeSourceParameterList {
 			this.f_273865_ = provider;
 		}
 
-		public ResourceLocation m_274394_() {
-			return id;
-		}
-
 		public SourceProvider provider() {
 			return f_273865_;
 		}

@@ -50,10 +50,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return id == null ? 0 : id;
 	}
 
-	public static BlockState m_49803_(int id) {
-		return id >= 0 && id < STATES.size() ? STATES.get(id) : Blocks.f_50016_.m_49966_();
-	}
-
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 	}
 

@@ -28,8 +28,4 @@ public class Blocks {
 		ForgeRegistries.BLOCKS.register(new ResourceLocation(id), block);
 		return block;
 	}
-
-	/** Host: loads (and so registers) the vanilla blocks. */
-	public static void bootstrap() {
-	}
 }

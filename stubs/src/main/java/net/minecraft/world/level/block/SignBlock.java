@@ -11,8 +11,4 @@ public abstract class SignBlock extends Block {
 		super(properties);
 		this.type = type;
 	}
-
-	public WoodType type() {
-		return type;
-	}
 }

@@ -28,32 +28,4 @@ public class SoundType {
 			e[i] = SoundEvent.m_262824_(new ResourceLocation("block." + name + "." + kinds[i]));
 		return new SoundType(1.0F, 1.0F, e[0], e[1], e[2], e[3], e[4]);
 	}
-
-	public float m_56773_() {
-		return volume;
-	}
-
-	public float m_56774_() {
-		return pitch;
-	}
-
-	public SoundEvent m_56775_() {
-		return breakSound;
-	}
-
-	public SoundEvent m_56776_() {
-		return stepSound;
-	}
-
-	public SoundEvent m_56777_() {
-		return placeSound;
-	}
-
-	public SoundEvent m_56778_() {
-		return hitSound;
-	}
-
-	public SoundEvent m_56779_() {
-		return fallSound;
-	}
 }

@@ -12,14 +12,6 @@ public class FluidState {
 		this.fluid = fluid;
 	}
 
-	public Fluid m_76152_() {
-		return fluid;
-	}
-
-	public boolean m_76178_() {
-		return fluid == null;
-	}
-
 	public BlockState m_76188_() {
 		return fluid == null ? Blocks.f_50016_.m_49966_() : fluid.m_5804_(this);
 	}

@@ -19,7 +19,7 @@ public class DimensionDataStorage {
 	}
 
 	// Host (plain names): save() writes each dirty data's tag; reload() saves, then forgets the live data so the next
-	// computeIfAbsent loads from the saved tag; saved() is what a save holds.
+	// computeIfAbsent loads from the saved tag.
 	public void save() {
 		cache.forEach((name, data) -> {
 			if (data.m_77764_()) {
@@ -32,9 +32,5 @@ public class DimensionDataStorage {
 	public void reload() {
 		save();
 		cache.clear();
-	}
-
-	public Map<String, CompoundTag> saved() {
-		return saved;
 	}
 }

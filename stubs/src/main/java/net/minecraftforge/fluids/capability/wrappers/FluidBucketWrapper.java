@@ -15,10 +15,6 @@ public class FluidBucketWrapper implements ICapabilityProvider {
 		this.container = container;
 	}
 
-	public ItemStack getContainer() {
-		return container;
-	}
-
 	/** The fluid the bucket holds, null when the stack is not a filled bucket. */
 	@Nullable
 	public Fluid getFluid() {

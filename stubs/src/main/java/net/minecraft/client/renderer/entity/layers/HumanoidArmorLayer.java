@@ -14,12 +14,4 @@ public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<
 		this.innerModel = innerModel;
 		this.outerModel = outerModel;
 	}
-
-	public A innerModel() {
-		return innerModel;
-	}
-
-	public A outerModel() {
-		return outerModel;
-	}
 }

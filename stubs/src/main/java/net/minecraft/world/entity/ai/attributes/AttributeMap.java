@@ -29,13 +29,6 @@ public class AttributeMap {
 		return i.m_22135_();
 	}
 
-	public double m_22185_(Attribute attribute) {
-		AttributeInstance i = instances.get(attribute);
-		if (i == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return i.m_22115_();
-	}
-
 	public void m_22161_(Multimap<Attribute, AttributeModifier> modifiers) {
 		modifiers.forEach((a, m) -> {
 			AttributeInstance i = instances.get(a);

@@ -29,8 +29,4 @@ public class DefaultAttributes {
 	public static synchronized AttributeSupplier m_22297_(EntityType<?> type) {
 		return SUPPLIERS.get(type);
 	}
-
-	public static synchronized boolean m_22301_(EntityType<?> type) {
-		return SUPPLIERS.containsKey(type);
-	}
 }

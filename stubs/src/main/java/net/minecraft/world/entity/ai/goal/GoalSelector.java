@@ -16,11 +16,6 @@ public class GoalSelector {
 		goals.sort(Comparator.comparingInt(Entry::priority));
 	}
 
-	/** Host: the goals in priority order. */
-	public List<Entry> entries() {
-		return goals;
-	}
-
 	public void m_25373_() {
 		for (Entry e : new ArrayList<>(goals))
 			e.goal().m_8037_();
