@@ -37,7 +37,6 @@ public class MinecraftServer {
 	private static MinecraftServer current;
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList();
-	private ServerPlayer localPlayer;
 	private int tickCount;
 
 	public MinecraftServer() {
@@ -119,14 +118,12 @@ public class MinecraftServer {
 			level.tick();
 	}
 
-	/** Host: a player joins in the given level at the given position; the first one is this client's player. */
+	/** Host: a player joins in the given level at the given position. */
 	public ServerPlayer login(String name, ServerLevel level, double x, double y, double z) {
 		ServerPlayer player = new ServerPlayer(this, level, name);
 		player.m_6034_(x, y, z);
 		level.m_7967_(player);
 		playerList.m_11314_().add(player);
-		if (localPlayer == null)
-			localPlayer = player;
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
 	}
