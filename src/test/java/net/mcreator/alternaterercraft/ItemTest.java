@@ -252,6 +252,7 @@ class ItemTest {
 				assertFalse(given(p).isEmpty());
 				assertTrue(((Set<?>) c[1 + b]).containsAll(given(p)), given(p).toString());
 				stack.m_41721_(stack.m_41776_() - 1);
+				p.m_36335_().m_41527_(tool);
 				useOn(p, stack, pos);
 				assertEquals(0, stack.m_41613_());
 				assertEquals(0, stack.m_41773_());
