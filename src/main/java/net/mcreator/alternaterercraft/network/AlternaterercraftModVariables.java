@@ -77,8 +77,7 @@ public class AlternaterercraftModVariables {
 		private final MapVariables data;
 
 		public SavedDataSyncMessage(FriendlyByteBuf buffer) {
-			CompoundTag nbt = buffer.m_130260_();
-			this.data = nbt == null ? new MapVariables() : MapVariables.load(nbt);
+			this.data = MapVariables.load(buffer.m_130260_());
 		}
 
 		public SavedDataSyncMessage(MapVariables data) {
