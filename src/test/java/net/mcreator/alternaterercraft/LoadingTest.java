@@ -14,6 +14,7 @@ import java.util.function.Function;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.alternaterercraft.init.AlternaterercraftModBiomes;
 import net.mcreator.alternaterercraft.init.AlternaterercraftModBlocks;
 import net.mcreator.alternaterercraft.init.AlternaterercraftModEntities;
 import net.mcreator.alternaterercraft.init.AlternaterercraftModFluids;
@@ -51,6 +52,8 @@ import net.minecraft.world.level.levelgen.SurfaceRules;
 import net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions;
 import net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -84,8 +87,12 @@ class LoadingTest {
 		return out;
 	}
 
+	private static NoiseGeneratorSettings settings(String level) {
+		return ((NoiseBasedChunkGenerator) Host.level(level).m_7726_().m_8481_()).m_224341_().m_203334_();
+	}
+
 	private static SurfaceRules.RuleSource surfaceRule(String level) {
-		return ((NoiseBasedChunkGenerator) Host.level(level).m_7726_().m_8481_()).m_224341_().m_203334_().surfaceRule();
+		return settings(level).surfaceRule();
 	}
 
 	/** A1. */
@@ -171,9 +178,12 @@ class LoadingTest {
 		assertEquals(0f, property.m_142187_(rose, null, null, 0));
 	}
 
-	/** A6: the overworld preset gains the mod's biomes, the nether's is unchanged; settings with a dimension type adapt the surface rule. */
+	/** A6: the overworld preset gains the mod's biomes, the nether's is unchanged; settings with a dimension type (set from the level stems when the server is about to start) adapt the surface rule. */
 	@Test
 	void mixinsAdaptPresetsAndSurfaceRules() {
+		((AlternaterercraftModBiomes.AlternaterercraftModNoiseGeneratorSettings) (Object) settings("overworld")).setalternaterercraftDimensionTypeReference(null);
+		assertEquals(List.of(Blocks.f_50440_, Blocks.f_50493_), states(surfaceRule("overworld"), new ArrayList<>()));
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(Host.SERVER));
 		List<String> vanilla = List.of("minecraft:plains", "minecraft:forest", "minecraft:desert", "minecraft:beach", "minecraft:ocean");
 		List<String> overworld = new ArrayList<>(vanilla);
 		overworld.addAll(List.of("alternaterercraft:alpha_forest", "alternaterercraft:alpha_beach", "alternaterercraft:alpha_field"));
@@ -183,7 +193,7 @@ class LoadingTest {
 		assertEquals(List.of(AlternaterercraftModBlocks.ALPHA_SAND.get(), AlternaterercraftModBlocks.ALPHA_GRASS.get(), AlternaterercraftModBlocks.ALPHA_DIRT.get(), Blocks.f_50440_,
 				Blocks.f_50493_), states(surfaceRule("overworld"), new ArrayList<>()));
 		assertEquals(List.of(Blocks.f_50134_), states(surfaceRule("the_nether"), new ArrayList<>()));
-		SurfaceRules.RuleSource plain = SurfaceRules.state(Blocks.f_50493_.m_49966_());
+		SurfaceRules.RuleSource plain = SurfaceRules.m_189390_(Blocks.f_50493_.m_49966_());
 		assertSame(plain, new NoiseGeneratorSettings(plain).surfaceRule());
 	}
 }

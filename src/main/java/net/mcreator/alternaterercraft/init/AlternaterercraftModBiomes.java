@@ -10,14 +10,13 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.dimension.BuiltinDimensionTypes;
 import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
 import net.minecraft.world.level.levelgen.SurfaceRules;
-import net.minecraftforge.event.server.ServerStartingEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
@@ -35,11 +34,11 @@ public class AlternaterercraftModBiomes {
 	}
 
 	@SubscribeEvent
-	public static void onServerAboutToStart(ServerStartingEvent event) {
-		for (ServerLevel level : event.getServer().m_129785_()) {
-			if (level.m_7726_().m_8481_() instanceof NoiseBasedChunkGenerator gen)
-				((AlternaterercraftModNoiseGeneratorSettings) (Object) gen.m_224341_().m_203334_()).setalternaterercraftDimensionTypeReference(level.m_204156_());
-		}
+	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
+		event.getServer().m_206579_().m_175515_(Registries.f_256862_).m_123024_().forEach(stem -> {
+			if (stem.f_63976_() instanceof NoiseBasedChunkGenerator gen)
+				((AlternaterercraftModNoiseGeneratorSettings) (Object) gen.m_224341_().m_203334_()).setalternaterercraftDimensionTypeReference(stem.f_63975_());
+		});
 	}
 
 	public static <T> Climate.ParameterList<T> adaptPresetParameterList(ResourceLocation id, Climate.ParameterList<T> list, Function<ResourceKey<Biome>, T> lookup) {
@@ -55,11 +54,11 @@ public class AlternaterercraftModBiomes {
 	public static SurfaceRules.RuleSource adaptSurfaceRule(SurfaceRules.RuleSource current, Holder<DimensionType> dimensionType) {
 		if (!dimensionType.m_203565_(BuiltinDimensionTypes.f_223538_))
 			return current;
-		SurfaceRules.RuleSource modRules = SurfaceRules.sequence(
-				SurfaceRules.ifTrue(SurfaceRules.isBiome(ALPHA_BEACH), SurfaceRules.ifTrue(SurfaceRules.UNDER_FLOOR, SurfaceRules.state(AlternaterercraftModBlocks.ALPHA_SAND.get().m_49966_()))),
-				SurfaceRules.ifTrue(SurfaceRules.isBiome(ALPHA_FOREST, ALPHA_FIELD), SurfaceRules.sequence(
-						SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, SurfaceRules.state(AlternaterercraftModBlocks.ALPHA_GRASS.get().m_49966_())),
-						SurfaceRules.ifTrue(SurfaceRules.UNDER_FLOOR, SurfaceRules.state(AlternaterercraftModBlocks.ALPHA_DIRT.get().m_49966_())))));
-		return SurfaceRules.sequence(modRules, current);
+		SurfaceRules.RuleSource modRules = SurfaceRules.m_198272_(
+				SurfaceRules.m_189394_(SurfaceRules.m_189416_(ALPHA_BEACH), SurfaceRules.m_189394_(SurfaceRules.f_189376_, SurfaceRules.m_189390_(AlternaterercraftModBlocks.ALPHA_SAND.get().m_49966_()))),
+				SurfaceRules.m_189394_(SurfaceRules.m_189416_(ALPHA_FOREST, ALPHA_FIELD), SurfaceRules.m_198272_(
+						SurfaceRules.m_189394_(SurfaceRules.f_189375_, SurfaceRules.m_189390_(AlternaterercraftModBlocks.ALPHA_GRASS.get().m_49966_())),
+						SurfaceRules.m_189394_(SurfaceRules.f_189376_, SurfaceRules.m_189390_(AlternaterercraftModBlocks.ALPHA_DIRT.get().m_49966_())))));
+		return SurfaceRules.m_198272_(modRules, current);
 	}
 }

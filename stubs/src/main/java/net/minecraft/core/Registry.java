@@ -4,6 +4,7 @@ package net.minecraft.core;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Optional;
+import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceKey;
 
@@ -27,5 +28,9 @@ public class Registry<T> {
 
 	public Holder.Reference<T> m_246971_(ResourceKey<T> id) {
 		return m_203636_(id).orElseThrow(() -> new IllegalStateException("Missing key in " + key + ": " + id));
+	}
+
+	public Stream<T> m_123024_() {
+		return byKey.values().stream().map(Holder.Reference::m_203334_);
 	}
 }

@@ -19,6 +19,8 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -27,10 +29,12 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
 import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.event.server.ServerStartingEvent;
 
 public class MinecraftServer {
@@ -45,7 +49,10 @@ public class MinecraftServer {
 		for (String id : new String[] { "overworld", "the_nether", "the_end" })
 			dimensions.put(new ResourceLocation(id), vanillaDimension(id));
 		dimensions.putAll(dataDimensions());
-		dimensions.forEach(this::createLevel);
+		Registry<LevelStem> stems = m_206579_().m_175515_(Registries.f_256862_);
+		dimensions.forEach((id, json) -> stems.register(ResourceKey.m_135785_(Registries.f_256862_, id), levelStem(json)));
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(this));
+		dimensions.keySet().forEach(id -> createLevel(id, stems.m_246971_(ResourceKey.m_135785_(Registries.f_256862_, id)).m_203334_()));
 		MinecraftForge.EVENT_BUS.post(new ServerStartingEvent(this));
 	}
 
@@ -79,8 +86,7 @@ public class MinecraftServer {
 		return found;
 	}
 
-	private void createLevel(ResourceLocation id, JsonObject json) {
-		ResourceKey<Level> key = ResourceKey.m_135785_(Registries.f_256858_, id);
+	private static LevelStem levelStem(JsonObject json) {
 		Holder<DimensionType> type = DimensionType.holder(new ResourceLocation(json.get("type").getAsString()));
 		JsonObject generator = json.getAsJsonObject("generator");
 		Holder<NoiseGeneratorSettings> settings = NoiseGeneratorSettings.holder(new ResourceLocation(generator.get("settings").getAsString()));
@@ -88,7 +94,16 @@ public class MinecraftServer {
 		ResourceKey<net.minecraft.world.level.biome.Biome> biome = source != null && source.has("biome")
 				? ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation(source.get("biome").getAsString()))
 				: null;
-		levels.put(key, new ServerLevel(this, key, type, new NoiseBasedChunkGenerator(settings, biome)));
+		return new LevelStem(type, new NoiseBasedChunkGenerator(settings, biome));
+	}
+
+	private void createLevel(ResourceLocation id, LevelStem stem) {
+		ResourceKey<Level> key = ResourceKey.m_135785_(Registries.f_256858_, id);
+		levels.put(key, new ServerLevel(this, key, stem.f_63976_()));
+	}
+
+	public RegistryAccess m_206579_() {
+		return RegistryAccess.BUILTIN;
 	}
 
 	public ServerLevel m_129880_(ResourceKey<Level> key) {
@@ -97,10 +112,6 @@ public class MinecraftServer {
 
 	public ServerLevel m_129783_() {
 		return levels.get(Level.f_46428_);
-	}
-
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
 	}
 
 	public PlayerList m_6846_() {

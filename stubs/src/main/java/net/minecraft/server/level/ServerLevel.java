@@ -12,7 +12,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.chunk.ChunkGenerator;
-import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraftforge.common.MinecraftForge;
@@ -24,8 +23,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, Holder<DimensionType> type, ChunkGenerator generator) {
-		super(dimension, type, false);
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, ChunkGenerator generator) {
+		super(dimension, false);
 		this.server = server;
 		this.chunkSource = new ServerChunkCache(generator);
 	}

@@ -32,8 +32,8 @@ public class NoiseGeneratorSettings {
 		if (key != f_64430_ && key != f_64433_ && key != f_64434_)
 			throw new IllegalArgumentException("Unknown noise settings: " + id);
 		return BUILTIN.computeIfAbsent(key, k -> new Holder.Reference<>(k, new NoiseGeneratorSettings(k == f_64430_
-				? SurfaceRules.sequence(SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, SurfaceRules.state(Blocks.f_50440_.m_49966_())), SurfaceRules.ifTrue(SurfaceRules.UNDER_FLOOR, SurfaceRules.state(Blocks.f_50493_.m_49966_())))
-				: SurfaceRules.state((k == f_64433_ ? Blocks.f_50134_ : Blocks.f_50259_).m_49966_()))));
+				? SurfaceRules.m_198272_(SurfaceRules.m_189394_(SurfaceRules.f_189375_, SurfaceRules.m_189390_(Blocks.f_50440_.m_49966_())), SurfaceRules.m_189394_(SurfaceRules.f_189376_, SurfaceRules.m_189390_(Blocks.f_50493_.m_49966_())))
+				: SurfaceRules.m_189390_((k == f_64433_ ? Blocks.f_50134_ : Blocks.f_50259_).m_49966_()))));
 	}
 
 	private static ResourceKey<NoiseGeneratorSettings> key(String id) {

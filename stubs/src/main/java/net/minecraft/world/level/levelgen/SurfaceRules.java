@@ -8,8 +8,8 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class SurfaceRules {
-	public static final ConditionSource ON_FLOOR = new StoneDepthCheck(0, false);
-	public static final ConditionSource UNDER_FLOOR = new StoneDepthCheck(0, true);
+	public static final ConditionSource f_189375_ = new StoneDepthCheck(0, false);
+	public static final ConditionSource f_189376_ = new StoneDepthCheck(0, true);
 
 	public interface RuleSource {
 	}
@@ -29,26 +29,26 @@ public class SurfaceRules {
 	public record BiomeConditionSource(List<ResourceKey<Biome>> biomes) implements ConditionSource {
 	}
 
-	/** Floor depth test: ON_FLOOR is the top block, UNDER_FLOOR also the surface depth below it. */
+	/** Floor depth test: f_189375_ (on floor) is the top block, f_189376_ (under floor) also the surface depth below it. */
 	public record StoneDepthCheck(int offset, boolean addSurfaceDepth) implements ConditionSource {
 	}
 
-	public static RuleSource sequence(RuleSource... rules) {
+	public static RuleSource m_198272_(RuleSource... rules) {
 		if (rules.length == 0)
 			throw new IllegalArgumentException("Need at least 1 rule for a sequence");
 		return new SequenceRuleSource(List.of(rules));
 	}
 
-	public static RuleSource state(BlockState state) {
+	public static RuleSource m_189390_(BlockState state) {
 		return new BlockRuleSource(state);
 	}
 
-	public static RuleSource ifTrue(ConditionSource condition, RuleSource rule) {
+	public static RuleSource m_189394_(ConditionSource condition, RuleSource rule) {
 		return new TestRuleSource(condition, rule);
 	}
 
 	@SafeVarargs
-	public static ConditionSource isBiome(ResourceKey<Biome>... biomes) {
+	public static ConditionSource m_189416_(ResourceKey<Biome>... biomes) {
 		return new BiomeConditionSource(List.of(biomes));
 	}
 }
