@@ -360,24 +360,38 @@ class ItemTest {
 		assertEquals(Items.f_42446_, p.m_21205_().m_41720_());
 	}
 
-	/** B11: each boat item places a boat of its own variant; a player breaking it gets that item dropped. */
+	/** B11: each boat item places a boat of its own variant where the player looks (on negative water or a block), facing the player; not against a wall nor at the sky; a broken boat drops its item. */
 	@Test
 	void boatItemsPlaceTheirBoat() {
 		int x = 4550;
-		for (RegistryObject<Item> item : List.of(NEGATIVE_BOAT, NEGATIVE_BOAT_WITH_CHEST)) {
-			ServerPlayer p = Host.player("overworld", x += 4, 65, 0);
-			BlockPos pos = place(x, 4, AlternaterercraftModBlocks.FLOOR_2_TILE);
-			ItemStack stack = new ItemStack(item.get());
-			useOn(p, stack, pos);
-			assertEquals(0, stack.m_41613_());
-			Entity boat = at(pos.m_7494_(), Boat.class).get(0);
-			assertEquals(item == NEGATIVE_BOAT_WITH_CHEST, boat instanceof ChestBoat);
-			AlternaterercraftModBoat.Type variant = boat instanceof AlternaterercraftModChestBoat chest ? chest.getModVariant() : ((AlternaterercraftModBoat) boat).getModVariant();
-			assertEquals(item.getId().m_135815_(), variant.getName());
-			p.m_5706_(boat);
-			assertTrue(boat.m_213877_());
-			assertEquals(Set.of(item.get()), drops(pos.m_7494_()));
+		for (RegistryObject<Item> item : List.of(NEGATIVE_BOAT, NEGATIVE_BOAT_WITH_CHEST))
+			for (RegistryObject<Block> below : List.of(AlternaterercraftModBlocks.NEGATIVE_WATER, AlternaterercraftModBlocks.FLOOR_2_TILE)) {
+				ServerPlayer p = Host.player("overworld", (x += 4) + 0.5, 65, 0.5);
+				p.m_7678_(x + 0.5, 65, 0.5, 30, 90);
+				BlockPos pos = place(x, 0, below).m_7494_();
+				ItemStack stack = new ItemStack(item.get());
+				use(p, stack);
+				assertEquals(0, stack.m_41613_());
+				Entity boat = at(pos, Boat.class).get(0);
+				assertEquals(65, boat.m_20186_(), 1e-9);
+				assertEquals(30, boat.m_146908_());
+				assertEquals(item == NEGATIVE_BOAT_WITH_CHEST, boat instanceof ChestBoat);
+				AlternaterercraftModBoat.Type variant = boat instanceof AlternaterercraftModChestBoat chest ? chest.getModVariant() : ((AlternaterercraftModBoat) boat).getModVariant();
+				assertEquals(item.getId().m_135815_(), variant.getName());
+				p.m_5706_(boat);
+				assertTrue(boat.m_213877_());
+				assertEquals(Set.of(item.get()), drops(pos));
+			}
+		ServerPlayer wall = Host.player("overworld", x + 4.5, 64, 0.5), sky = Host.player("overworld", x + 8.5, 64, 0.5);
+		overworld().m_46597_(new BlockPos(x + 4, 65, 2), AlternaterercraftModBlocks.FLOOR_2_TILE.get().m_49966_());
+		sky.m_7678_(x + 8.5, 64, 0.5, 0, -90);
+		long boats = overworld().entities().stream().filter(Boat.class::isInstance).count();
+		for (ServerPlayer p : List.of(wall, sky)) {
+			ItemStack stack = new ItemStack(NEGATIVE_BOAT.get());
+			use(p, stack);
+			assertEquals(1, stack.m_41613_());
 		}
+		assertEquals(boats, overworld().entities().stream().filter(Boat.class::isInstance).count());
 	}
 
 	private static ServerPlayer wearing(int x, List<RegistryObject<Item>> armour) {

@@ -14,8 +14,12 @@ public class InteractionResultHolder<T> {
 		return object;
 	}
 
-	public static <T> InteractionResultHolder<T> m_19096_(T o) {
+	public static <T> InteractionResultHolder<T> m_19100_(T o) {
 		return new InteractionResultHolder<>(InteractionResult.FAIL, o);
+	}
+
+	public static <T> InteractionResultHolder<T> m_19092_(T o, boolean clientSide) {
+		return new InteractionResultHolder<>(InteractionResult.m_19078_(clientSide), o);
 	}
 
 	public static <T> InteractionResultHolder<T> m_19098_(T o) {

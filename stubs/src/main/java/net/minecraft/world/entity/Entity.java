@@ -13,6 +13,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
@@ -100,6 +101,12 @@ public abstract class Entity {
 
 	public BlockPos m_20183_() {
 		return BlockPos.m_274561_(x, y, z);
+	}
+
+	/** getBoundingBox: the type's width and height standing at the position. */
+	public AABB m_20191_() {
+		double r = type.m_20678_() / 2;
+		return new AABB(x - r, y, z - r, x + r, y + type.m_20679_(), z + r);
 	}
 
 	public void m_6034_(double x, double y, double z) {

@@ -24,9 +24,17 @@ import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.ToolAction;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -99,9 +107,47 @@ public class Item implements ItemLike {
 		if (!m_41472_())
 			return InteractionResultHolder.m_19098_(stack);
 		if (!player.m_36391_(foodProperties.m_38747_()))
-			return InteractionResultHolder.m_19096_(stack);
+			return InteractionResultHolder.m_19100_(stack);
 		player.m_6672_(hand);
 		return new InteractionResultHolder<>(InteractionResult.CONSUME, stack);
+	}
+
+	/**
+	 * getPlayerPOVHitResult: follows the player's look from its eyes, block by block, up to its block reach; the first
+	 * block that is not air stops it (a liquid only with Fluid.ANY), at the point where the look enters that block.
+	 */
+	protected static BlockHitResult m_41435_(Level level, Player player, ClipContext.Fluid fluid) {
+		double yaw = Math.toRadians(player.m_146908_()), pitch = Math.toRadians(player.m_146909_());
+		double[] look = { -Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch) };
+		double[] eye = { player.m_20185_(), player.m_20186_() + 1.62, player.m_20189_() };
+		int[] cell = { (int) Math.floor(eye[0]), (int) Math.floor(eye[1]), (int) Math.floor(eye[2]) };
+		double reach = player.m_21133_(ForgeMod.BLOCK_REACH.get()), t = 0;
+		Direction face = Direction.UP;
+		while (true) {
+			BlockState state = level.m_8055_(new BlockPos(cell[0], cell[1], cell[2]));
+			if (!state.m_60795_() && (fluid == ClipContext.Fluid.ANY || !(state.m_60734_() instanceof LiquidBlock)))
+				return new BlockHitResult(at(eye, look, t), face, new BlockPos(cell[0], cell[1], cell[2]), false);
+			int axis = -1;
+			double next = reach;
+			for (int i = 0; i < 3; i++) {
+				double crossing = look[i] == 0 ? Double.MAX_VALUE : ((look[i] > 0 ? cell[i] + 1 : cell[i]) - eye[i]) / look[i];
+				if (crossing <= next) {
+					next = crossing;
+					axis = i;
+				}
+			}
+			if (axis < 0)
+				break;
+			t = next;
+			cell[axis] += look[axis] > 0 ? 1 : -1;
+			face = axis == 0 ? (look[0] > 0 ? Direction.WEST : Direction.EAST) : axis == 1 ? (look[1] > 0 ? Direction.DOWN : Direction.UP) : (look[2] > 0 ? Direction.NORTH : Direction.SOUTH);
+		}
+		Vec3 end = at(eye, look, reach);
+		return BlockHitResult.m_82426_(end, face, BlockPos.m_274561_(end.f_82479_, end.f_82480_, end.f_82481_));
+	}
+
+	private static Vec3 at(double[] from, double[] look, double t) {
+		return new Vec3(from[0] + look[0] * t, from[1] + look[1] * t, from[2] + look[2] * t);
 	}
 
 	public InteractionResult m_6225_(UseOnContext context) {

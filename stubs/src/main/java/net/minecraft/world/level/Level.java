@@ -24,6 +24,7 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = key("overworld");
@@ -93,6 +94,16 @@ public abstract class Level implements LevelAccessor {
 	protected Holder<Biome> biome(ResourceKey<Biome> key) {
 		Registry<Biome> biomes = m_9598_().m_175515_(Registries.f_256952_);
 		return biomes.m_203636_(key).orElseGet(() -> biomes.register(key, new Biome()));
+	}
+
+	/** noCollision: no block with collision (a full cube here) overlaps the box. */
+	public boolean m_45756_(Entity entity, AABB box) {
+		for (int x = (int) Math.floor(box.f_82288_); x < Math.ceil(box.f_82291_); x++)
+			for (int y = (int) Math.floor(box.f_82289_); y < Math.ceil(box.f_82292_); y++)
+				for (int z = (int) Math.floor(box.f_82290_); z < Math.ceil(box.f_82293_); z++)
+					if (m_8055_(new BlockPos(x, y, z)).m_60734_().properties().hasCollision)
+						return false;
+		return true;
 	}
 
 	public boolean m_7967_(Entity entity) {
