@@ -30,7 +30,6 @@ import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -114,7 +113,7 @@ public class Item implements ItemLike {
 
 	/**
 	 * getPlayerPOVHitResult: follows the player's look from its eyes, block by block, up to its block reach; the first
-	 * block that is not air stops it (a liquid only with Fluid.ANY), at the point where the look enters that block.
+	 * block that is not air stops it (fluids too: Fluid.ANY, the one mode called), at the point where the look enters that block.
 	 */
 	protected static BlockHitResult m_41435_(Level level, Player player, ClipContext.Fluid fluid) {
 		double yaw = Math.toRadians(player.m_146908_()), pitch = Math.toRadians(player.m_146909_());
@@ -125,7 +124,7 @@ public class Item implements ItemLike {
 		Direction face = Direction.UP;
 		while (true) {
 			BlockState state = level.m_8055_(new BlockPos(cell[0], cell[1], cell[2]));
-			if (!state.m_60795_() && (fluid == ClipContext.Fluid.ANY || !(state.m_60734_() instanceof LiquidBlock)))
+			if (!state.m_60795_())
 				return new BlockHitResult(at(eye, look, t), face, new BlockPos(cell[0], cell[1], cell[2]), false);
 			int axis = -1;
 			double next = reach;

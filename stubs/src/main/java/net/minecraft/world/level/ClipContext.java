@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.20.1's ClipContext: only what the mod calls (whether a view trace stops at fluids).
+// Stand-in for Minecraft 1.20.1's ClipContext: only what the mod calls (a view trace that stops at fluids too).
 package net.minecraft.world.level;
 
 public class ClipContext {
 	public enum Fluid {
-		NONE, ANY
+		ANY
 	}
 }
