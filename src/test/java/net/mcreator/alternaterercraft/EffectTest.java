@@ -216,14 +216,14 @@ class EffectTest {
 		assertFalse(rose.m_21023_(check) || none.m_21023_(check));
 	}
 
-	/** D9: in home, y >= -19 gives spores 0, y <= -53 spores 2, -53 < y <= -49 a warning only, with messages; a full moldsteel set, a running effect or another dimension: nothing. */
+	/** D9: in home, y >= -19 gives spores 0, -21 <= y < -19 and -53 < y <= -49 a warning only, y <= -53 spores 2, with messages; a full moldsteel set, a running effect or another dimension: nothing. */
 	@Test
 	void moldSporesHandlerBands() {
 		MobEffect spores = AlternaterercraftModMobEffects.MOLD_SPORES.get();
 		String home = MOD + "home";
 		ServerPlayer high = Host.player(home, 6700, -19, 0), deep = Host.player(home, 6701, -53, 0), damp = Host.player(home, 6702, -49, 0);
 		ServerPlayer mid = Host.player(home, 6703, -30, 0), armoured = Host.player(home, 6704, 0, 0), other = Host.player("overworld", 6705, 0, 0);
-		ServerPlayer running = with(spores, 400, 1, home, 6706, 0, 0);
+		ServerPlayer running = with(spores, 400, 1, home, 6706, 0, 0), mold = Host.player(home, 6707, -20, 0);
 		armoured.m_8061_(EquipmentSlot.HEAD, new ItemStack(AlternaterercraftModItems.MOLDSTEEL_HELMET.get()));
 		armoured.m_8061_(EquipmentSlot.CHEST, new ItemStack(AlternaterercraftModItems.MOLDSTEEL_CHESTPLATE.get()));
 		armoured.m_8061_(EquipmentSlot.LEGS, new ItemStack(AlternaterercraftModItems.MOLDSTEEL_LEGGINGS.get()));
@@ -236,7 +236,8 @@ class EffectTest {
 		assertEquals("The air here is filled with mold spores", deep.lastMessage());
 		assertTrue(high.shown.get(0).actionBar());
 		assertEquals("The air smells damp and moldy...", damp.lastMessage());
-		assertFalse(damp.m_21023_(spores) || mid.m_21023_(spores) || armoured.m_21023_(spores) || other.m_21023_(spores));
+		assertEquals("The air smells of mold...", mold.lastMessage());
+		assertFalse(damp.m_21023_(spores) || mold.m_21023_(spores) || mid.m_21023_(spores) || armoured.m_21023_(spores) || other.m_21023_(spores));
 		assertEquals(1, running.m_21124_(spores).m_19564_());
 		for (ServerPlayer p : List.of(mid, armoured, other, running))
 			assertNull(p.lastMessage());

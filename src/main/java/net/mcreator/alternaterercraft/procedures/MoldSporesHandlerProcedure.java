@@ -57,7 +57,7 @@ public class MoldSporesHandlerProcedure {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("The air here is filled with mold spores"), true);
 		} else {
-			if (entity.m_20186_() >= -17 && (entity.m_9236_().m_46472_()) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("alternaterercraft:home"))
+			if (entity.m_20186_() >= -21 && (entity.m_9236_().m_46472_()) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("alternaterercraft:home"))
 					&& ((!(entity instanceof LivingEntity _livEnt357 && _livEnt357.m_21023_((AlternaterercraftModMobEffects.MOLD_SPORES.get()))))
 							&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() != AlternaterercraftModItems.MOLDSTEEL_HELMET.get()
 									|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() != AlternaterercraftModItems.MOLDSTEEL_CHESTPLATE.get()
