@@ -28,14 +28,11 @@ public class Floor2PlayerEntersDimensionProcedure {
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
 				}
 			}
-			{
-				// Runs after placement with the same x, y, z. A server player also gets the call
-				// on its connection field.
-				Entity _ent = entity;
-				_ent.m_6021_(x, y, z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, y, z, _ent.m_146908_(), _ent.m_146909_());
-			}
+			// Runs after placement with the same x, y, z. A server player also gets the call
+			// on its connection field.
+			entity.m_6021_(x, y, z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, y, z, entity.m_146908_(), entity.m_146909_());
 			AlternaterercraftModVariables.MapVariables.get(world).GenedFloor2 = true;
 			AlternaterercraftModVariables.MapVariables.get(world).markSyncDirty();
 		}

@@ -22,13 +22,10 @@ public class GetOreStuffBedrockProcedure {
 		// world untouched. The block itself is never replaced here.
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == AlternaterercraftModBlocks.BRIGHT_BEDROCK.get()) {
 			world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_((AlternaterercraftModBlocks.BRIGHT_BEDROCK.get()).m_49966_()));
-			{
-				// _ist is the same object as itemstack, so the caller's stack is changed in place.
-				ItemStack _ist = itemstack;
-				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			// The caller's stack is changed in place.
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			// Only this branch makes this call on the player; the lined floor branch skips it.
 			if (entity instanceof Player _player)
@@ -88,12 +85,9 @@ public class GetOreStuffBedrockProcedure {
 			}
 		} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == AlternaterercraftModBlocks.LINED_FLOOR_2_LIGHT.get()) {
 			world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_((AlternaterercraftModBlocks.LINED_FLOOR_2_LIGHT.get()).m_49966_()));
-			{
-				ItemStack _ist = itemstack;
-				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			// Same rolls as above plus three more: 1.76 items expected, nothing dropped about 12%
 			// of the time.

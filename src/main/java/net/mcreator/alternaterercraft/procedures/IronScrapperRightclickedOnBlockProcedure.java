@@ -82,7 +82,7 @@ public class IronScrapperRightclickedOnBlockProcedure {
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
 				// The 4..8 bound is drawn again on each pass, so at least 4 and at most 8 dusts
 				// drop.
-				for (int index0 = 0; index0 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 4, 8)); index0++) {
+				for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 4, 8); index0++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 0.3, z, new ItemStack(AlternaterercraftModItems.TILE_DUST.get()));
 						// A 10-tick pickup delay.
@@ -94,7 +94,7 @@ public class IronScrapperRightclickedOnBlockProcedure {
 			if (Math.random() < 0.13) {
 				// The 1..2 bound is drawn again on each pass. Index 0 always runs and index 1 runs
 				// only on a 2, so the result is 1 or 2 with even odds.
-				for (int index1 = 0; index1 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)); index1++) {
+				for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index1++) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(AlternaterercraftModItems.IRON_DUST.get()).m_41777_();
 						_setstack.m_41764_(1);
@@ -126,7 +126,7 @@ public class IronScrapperRightclickedOnBlockProcedure {
 				}
 			}
 			if (Math.random() < 0.03) {
-				for (int index2 = 0; index2 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)); index2++) {
+				for (int index2 = 0; index2 < Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index2++) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(AlternaterercraftModItems.IRON_CHUNK.get()).m_41777_();
 						_setstack.m_41764_(1);
@@ -135,7 +135,7 @@ public class IronScrapperRightclickedOnBlockProcedure {
 				}
 			}
 			if (Math.random() < 0.7) {
-				for (int index3 = 0; index3 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 4)); index3++) {
+				for (int index3 = 0; index3 < Mth.m_216271_(RandomSource.m_216327_(), 1, 4); index3++) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(AlternaterercraftModItems.TILE_DUST.get()).m_41777_();
 						_setstack.m_41764_(1);
@@ -160,7 +160,7 @@ public class IronScrapperRightclickedOnBlockProcedure {
 				}
 			}
 			if (Math.random() < 0.6) {
-				for (int index4 = 0; index4 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 3)); index4++) {
+				for (int index4 = 0; index4 < Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index4++) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(Items.f_42525_).m_41777_();
 						_setstack.m_41764_(1);
@@ -183,7 +183,7 @@ public class IronScrapperRightclickedOnBlockProcedure {
 				}
 			}
 			if (Math.random() < 0.45) {
-				for (int index5 = 0; index5 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 3)); index5++) {
+				for (int index5 = 0; index5 < Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index5++) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
 						_setstack.m_41764_(1);

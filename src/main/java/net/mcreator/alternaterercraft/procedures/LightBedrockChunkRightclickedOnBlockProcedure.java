@@ -53,7 +53,7 @@ public class LightBedrockChunkRightclickedOnBlockProcedure {
 			}
 			if (Math.random() < 0.6) {
 				// The bound is drawn again each pass, which gives 1 or 2 tile dust with even odds.
-				for (int index0 = 0; index0 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)); index0++) {
+				for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index0++) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(AlternaterercraftModItems.TILE_DUST.get()).m_41777_();
 						_setstack.m_41764_(1);

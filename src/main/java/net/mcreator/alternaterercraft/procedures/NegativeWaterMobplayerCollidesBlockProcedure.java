@@ -11,13 +11,10 @@ public class NegativeWaterMobplayerCollidesBlockProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			// This call and the 1 damage below are repeated on every collision call while contact
-			// lasts.
-			_ent.m_5997_(0, -0.2, 0);
-		}
+		// This call and the 1 damage below are repeated on every collision call while contact
+		// lasts.
+		entity.m_5997_(0, -0.2, 0);
 		// A null entity never reaches this line, because the check above returns first.
-		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268631_)), (float) 1);
+		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268631_)), 1);
 	}
 }

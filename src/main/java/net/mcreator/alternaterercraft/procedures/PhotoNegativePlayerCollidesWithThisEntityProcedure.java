@@ -33,7 +33,7 @@ public class PhotoNegativePlayerCollidesWithThisEntityProcedure {
 			_plrEatSaturation.m_36324_().m_38717_(1);
 		sourceentity.m_20301_(1);
 		if (sourceentity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) 1);
+			_entity.m_21153_(1);
 		if (sourceentity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()) {
 			ResourceKey<Level> nextType = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("alternaterercraft:polaroid"));
 			// If the player is already in polaroid, return early so they are not sent to the level

@@ -65,14 +65,11 @@ public class SafespawnfindProcedure {
 			}
 			Done = true;
 			AlternaterercraftMod.LOGGER.info("\"Safe\" spawn found at  x: " + X + " y:" + Y + " z:" + Z);
-			{
-				Entity _ent = entity;
-				// A player also receives the position through its connection, keeping its current
-				// yaw and pitch.
-				_ent.m_6021_(X, Y, Z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(X, Y, Z, _ent.m_146908_(), _ent.m_146909_());
-			}
+			// A player also receives the position through its connection, keeping its current
+			// yaw and pitch.
+			entity.m_6021_(X, Y, Z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(X, Y, Z, entity.m_146908_(), entity.m_146909_());
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(AlternaterercraftModMobEffects.SAFE_SPAWN.get());
 			if (Done) {
@@ -99,26 +96,20 @@ public class SafespawnfindProcedure {
 			}
 			Done = true;
 			AlternaterercraftMod.LOGGER.info("\"Safe\" spawn found at  x: " + X + " y:" + Y + " z:" + Z);
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(X, Y, Z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(X, Y, Z, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(X, Y, Z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(X, Y, Z, entity.m_146908_(), entity.m_146909_());
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(AlternaterercraftModMobEffects.SAFE_SPAWN.get());
 			if (Done) {
 				AlternaterercraftMod.LOGGER.info("Safe spawn has finished!");
 			}
 		} else if (entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("alternaterercraft:solitude"))) {
-			{
-				Entity _ent = entity;
-				// This is the same fixed point as the solitude anchor's respawn and the
-				// first-entry landing spot.
-				_ent.m_6021_(0, 124, 0);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(0, 124, 0, _ent.m_146908_(), _ent.m_146909_());
-			}
+			// This is the same fixed point as the solitude anchor's respawn and the
+			// first-entry landing spot.
+			entity.m_6021_(0, 124, 0);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(0, 124, 0, entity.m_146908_(), entity.m_146909_());
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(AlternaterercraftModMobEffects.SAFE_SPAWN.get());
 		}

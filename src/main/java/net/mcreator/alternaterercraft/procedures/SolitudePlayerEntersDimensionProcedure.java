@@ -35,19 +35,13 @@ public class SolitudePlayerEntersDimensionProcedure {
 							3);
 				}
 			}
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(0, 124, 0);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(0, 124, 0, _ent.m_146908_(), _ent.m_146909_());
-			}
-			{
-				// This is set even if the template was missing or the level was not a ServerLevel,
-				// so placement is never retried.
-				boolean _setval = true;
-				AlternaterercraftModVariables.MapVariables.get(world).genedsolitude = _setval;
-				AlternaterercraftModVariables.MapVariables.get(world).markSyncDirty();
-			}
+			entity.m_6021_(0, 124, 0);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(0, 124, 0, entity.m_146908_(), entity.m_146909_());
+			// This is set even if the template was missing or the level was not a ServerLevel,
+			// so placement is never retried.
+			AlternaterercraftModVariables.MapVariables.get(world).genedsolitude = true;
+			AlternaterercraftModVariables.MapVariables.get(world).markSyncDirty();
 		}
 	}
 }

@@ -19,11 +19,11 @@ public class StillLifeEntityIsHurtProcedure {
 		if (!((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(AlternaterercraftModMobEffects.EXHAUSTED_COOLDOWN.get())))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_,
-						(int) (120 + (entity instanceof StillLifeEntity _datEntI ? _datEntI.m_20088_().m_135370_(StillLifeEntity.DATA_overclocknum) : 0) * 15),
-						(int) (0 + (entity instanceof StillLifeEntity _datEntI ? _datEntI.m_20088_().m_135370_(StillLifeEntity.DATA_overclocknum) : 0) * 2)));
+						120 + (entity instanceof StillLifeEntity _datEntI ? _datEntI.m_20088_().m_135370_(StillLifeEntity.DATA_overclocknum) : 0) * 15,
+						0 + (entity instanceof StillLifeEntity _datEntI ? _datEntI.m_20088_().m_135370_(StillLifeEntity.DATA_overclocknum) : 0) * 2));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(AlternaterercraftModMobEffects.EXHAUSTED_COOLDOWN.get(),
-						(int) (450 + (entity instanceof StillLifeEntity _datEntI ? _datEntI.m_20088_().m_135370_(StillLifeEntity.DATA_overclocknum) : 0) * 40), 0));
+						450 + (entity instanceof StillLifeEntity _datEntI ? _datEntI.m_20088_().m_135370_(StillLifeEntity.DATA_overclocknum) : 0) * 40, 0));
 		}
 	}
 }

@@ -17,14 +17,14 @@ public class StillLifeOnEntityTickUpdateProcedure {
 			return;
 		if (entity instanceof Mob _mobEnt0 && _mobEnt0.m_5912_()) {
 			if (entity instanceof StillLifeEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(StillLifeEntity.DATA_overclocktime, (int) ((entity instanceof StillLifeEntity _datEntI ? _datEntI.m_20088_().m_135370_(StillLifeEntity.DATA_overclocktime) : 0) + 1));
+				_datEntSetI.m_20088_().m_135381_(StillLifeEntity.DATA_overclocktime, (entity instanceof StillLifeEntity _datEntI ? _datEntI.m_20088_().m_135370_(StillLifeEntity.DATA_overclocktime) : 0) + 1);
 			// The check runs after the increment, so the 300th tick triggers it.
 			if ((entity instanceof StillLifeEntity _datEntI ? _datEntI.m_20088_().m_135370_(StillLifeEntity.DATA_overclocktime) : 0) >= 300) {
 				if (entity instanceof StillLifeEntity _datEntSetI)
 					_datEntSetI.m_20088_().m_135381_(StillLifeEntity.DATA_overclocknum,
-							(int) ((entity instanceof StillLifeEntity _datEntI ? _datEntI.m_20088_().m_135370_(StillLifeEntity.DATA_overclocknum) : 0) + 1));
+							(entity instanceof StillLifeEntity _datEntI ? _datEntI.m_20088_().m_135370_(StillLifeEntity.DATA_overclocknum) : 0) + 1);
 				if (entity instanceof StillLifeEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(StillLifeEntity.DATA_overclocktime, (int) 0);
+					_datEntSetI.m_20088_().m_135381_(StillLifeEntity.DATA_overclocktime, 0);
 			}
 		}
 		if (entity instanceof Mob _mobEnt7 && _mobEnt7.m_5912_()) {

@@ -17,14 +17,14 @@ public class StillLifePigOnEntityTickUpdateProcedure {
 			return;
 		if (entity instanceof Mob _mobEnt0 && _mobEnt0.m_5912_()) {
 			if (entity instanceof StillLifePigEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(StillLifePigEntity.DATA_overclocktime, (int) ((entity instanceof StillLifePigEntity _datEntI ? _datEntI.m_20088_().m_135370_(StillLifePigEntity.DATA_overclocktime) : 0) + 1));
+				_datEntSetI.m_20088_().m_135381_(StillLifePigEntity.DATA_overclocktime, (entity instanceof StillLifePigEntity _datEntI ? _datEntI.m_20088_().m_135370_(StillLifePigEntity.DATA_overclocktime) : 0) + 1);
 			// The check runs after the increment, so the 500th tick triggers it.
 			if ((entity instanceof StillLifePigEntity _datEntI ? _datEntI.m_20088_().m_135370_(StillLifePigEntity.DATA_overclocktime) : 0) >= 500) {
 				if (entity instanceof StillLifePigEntity _datEntSetI)
 					_datEntSetI.m_20088_().m_135381_(StillLifePigEntity.DATA_overclocknum,
-							(int) ((entity instanceof StillLifePigEntity _datEntI ? _datEntI.m_20088_().m_135370_(StillLifePigEntity.DATA_overclocknum) : 0) + 1));
+							(entity instanceof StillLifePigEntity _datEntI ? _datEntI.m_20088_().m_135370_(StillLifePigEntity.DATA_overclocknum) : 0) + 1);
 				if (entity instanceof StillLifePigEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(StillLifePigEntity.DATA_overclocktime, (int) 0);
+					_datEntSetI.m_20088_().m_135381_(StillLifePigEntity.DATA_overclocktime, 0);
 			}
 		}
 		if (entity instanceof Mob _mobEnt7 && _mobEnt7.m_5912_()) {

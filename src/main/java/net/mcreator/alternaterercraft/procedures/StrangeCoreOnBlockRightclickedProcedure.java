@@ -62,7 +62,7 @@ public class StrangeCoreOnBlockRightclickedProcedure {
 		);
 		// Mth.m_216271_ bounds are inclusive, so this runs 1 to 3 times. Each spawn lands -6..6
 		// blocks sideways and 3..5 blocks above the core.
-		for (int index0 = 0; index0 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 3)); index0++) {
+		for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index0++) {
 			// Spawns happen only on a server level, but the particle event below fires on every
 			// pass, so each mob gets its own burst.
 			if (world instanceof ServerLevel _level) {
@@ -82,7 +82,7 @@ public class StrangeCoreOnBlockRightclickedProcedure {
 					Block.m_49956_(AlternaterercraftModBlocks.ALPHA_GRASS.get().m_49966_())
 			);
 		}
-		for (int index1 = 0; index1 < (int) (1); index1++) {
+		for (int index1 = 0; index1 < 1; index1++) {
 			if (world instanceof ServerLevel _level) {
 				EntityType.f_20524_.m_262496_(
 						_level,
@@ -102,7 +102,7 @@ public class StrangeCoreOnBlockRightclickedProcedure {
 					)
 			);
 		}
-		for (int index2 = 0; index2 < (int) (1); index2++) {
+		for (int index2 = 0; index2 < 1; index2++) {
 			if (world instanceof ServerLevel _level) {
 				AlternaterercraftModEntities.ERR_AT_DAT.get().m_262496_(
 						_level,
@@ -124,7 +124,7 @@ public class StrangeCoreOnBlockRightclickedProcedure {
 		}
 		// Rolled once: 25% chance of 1 or 2 extra mobs, all in the same batch.
 		if (Math.random() < 0.25) {
-			for (int index3 = 0; index3 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)); index3++) {
+			for (int index3 = 0; index3 < Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index3++) {
 				if (world instanceof ServerLevel _level) {
 					AlternaterercraftModEntities.CANCER_ZOMBIE.get().m_262496_(
 							_level,
@@ -145,7 +145,7 @@ public class StrangeCoreOnBlockRightclickedProcedure {
 		}
 		// Independent of the roll above: 45% chance of exactly one more mob.
 		if (Math.random() < 0.45) {
-			for (int index4 = 0; index4 < (int) (1); index4++) {
+			for (int index4 = 0; index4 < 1; index4++) {
 				if (world instanceof ServerLevel _level) {
 					EntityType.f_20558_.m_262496_(
 							_level,
