@@ -53,7 +53,7 @@ class BlockTest {
 		return es.stream().filter(e -> e.m_6095_() == type).count();
 	}
 
-	/** C1: using the strange core activates it and summons its mobs 3..5 above, within 6 blocks. */
+	/** Using the strange core activates it and summons its mobs 3..5 above, within 6 blocks. */
 	@Test
 	void strangeCoreUsedSummonsMobs() {
 		ServerPlayer player = Host.player("overworld", 5000.5, 64, 0.5);
@@ -93,7 +93,7 @@ class BlockTest {
 		falling.m_146870_();
 	}
 
-	/** C2: a ceiling light destroyed by a player, or by an explosion, falls as a broken ceiling light. */
+	/** A ceiling light destroyed by a player, or by an explosion, falls as a broken ceiling light. */
 	@Test
 	void ceilingLightBreaksIntoFallingBrokenLight() {
 		ServerPlayer player = Host.player("overworld", 5100.5, 64, 40.5);
@@ -107,7 +107,7 @@ class BlockTest {
 		player.m_146870_();
 	}
 
-	/** C3: stepping on the floor 2 entrance sets the Genedthaytenterynt map flag. */
+	/** Stepping on the floor 2 entrance sets the Genedthaytenterynt map flag. */
 	@Test
 	void floor2EntranceSteppedOnSetsFlag() {
 		ServerLevel floor2 = Host.level("alternaterercraft:floor_2");
@@ -135,7 +135,7 @@ class BlockTest {
 		return null;
 	}
 
-	/** C4: the moody shrub's random tick strikes lightning rarely in the end dimension, never elsewhere. */
+	/** The moody shrub's random tick strikes lightning rarely in the end dimension, never elsewhere. */
 	@Test
 	void moodyShrubStrikesOnlyInTheEnd() {
 		BlockPos pos = new BlockPos(5300, 64, 0);
@@ -146,7 +146,7 @@ class BlockTest {
 		assertNull(tickShrub(OVERWORLD, pos, 10000));
 	}
 
-	/** C5: an entity inside negative water is pushed down and takes 1 damage. */
+	/** An entity inside negative water is pushed down and takes 1 damage. */
 	@Test
 	void negativeWaterPushesDownAndHurts() {
 		ServerPlayer player = Host.player("overworld", 5400.5, 64, 0.5);
@@ -160,7 +160,7 @@ class BlockTest {
 		player.m_146870_();
 	}
 
-	/** C6: negative log and wood follow the clicked face's axis, an axe strips them keeping it, other tool actions change nothing. */
+	/** Negative log and wood follow the clicked face's axis, an axe strips them keeping it, other tool actions change nothing. */
 	@Test
 	void negativeLogAndWoodPlaceAndStrip() {
 		ServerPlayer player = Host.player("overworld", 5500.5, 64, 0.5);
@@ -183,7 +183,7 @@ class BlockTest {
 		player.m_146870_();
 	}
 
-	/** C7: the negative sapling grows the negative_tree feature from its data: a 4..6 log trunk topped by leaves. */
+	/** The negative sapling grows the negative_tree feature from its data: a 4..6 log trunk topped by leaves. */
 	@Test
 	void negativeSaplingGrowsNegativeTree() {
 		SaplingBlock sapling = (SaplingBlock) NEGATIVE_SAPLING.get();
@@ -197,7 +197,7 @@ class BlockTest {
 		assertSame(NEGATIVE_LEAVES.get(), OVERWORLD.m_8055_(pos.m_7918_(0, height, 0)).m_60734_());
 	}
 
-	/** C8: a coal lump burns 145 ticks in the host's fuel lookup; other stacks keep their burn time. */
+	/** A coal lump burns 145 ticks in the host's fuel lookup; other stacks keep their burn time. */
 	@Test
 	void coalLumpBurns145Ticks() {
 		assertEquals(145, ForgeHooks.getBurnTime(new ItemStack(AlternaterercraftModItems.COAL_LUMP.get()), 0));
@@ -205,7 +205,7 @@ class BlockTest {
 		assertEquals(0, ForgeHooks.getBurnTime(new ItemStack(AlternaterercraftModItems.RUBY.get()), 0));
 	}
 
-	/** C9: light 15 of the lights and cores, exp 10..21 from the active strange core, harsh iron door light block 7. */
+	/** Light 15 of the lights and cores, exp 10..21 from the active strange core, harsh iron door light block 7. */
 	@Test
 	void blockPropertiesTheClassesSet() {
 		for (RegistryObject<Block> b : List.of(CEILING_LIGHT, RECREATED_CEILING_LIGHT, STRANGE_CORE, ACTIVE_STRANGE_CORE, DIMENSIONAL_CORE))

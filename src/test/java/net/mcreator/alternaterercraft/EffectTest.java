@@ -56,7 +56,7 @@ class EffectTest {
 		assertTrue(p.m_8964_());
 	}
 
-	/** D1: the curse takes armour 4, attack 1 and knockback resistance 0.5 per level, and hurts each tick (magic). */
+	/** The curse takes armour 4, attack 1 and knockback resistance 0.5 per level, and hurts each tick (magic). */
 	@Test
 	void aquamarineCurse() {
 		ServerPlayer p = Host.player("overworld", 6000, 64, 0);
@@ -74,7 +74,7 @@ class EffectTest {
 		assertEquals(List.of(10.0, 10.0, 1.0), List.of(attr(p, Attributes.f_22284_), attr(p, Attributes.f_22281_), attr(p, Attributes.f_22278_)));
 	}
 
-	/** D2: cancer on a mob takes 6 max health per level; health follows the lower cap. */
+	/** Cancer on a mob takes 6 max health per level; health follows the lower cap. */
 	@Test
 	void cancerOnAMob() {
 		ServerLevel level = Host.level("overworld");
@@ -88,7 +88,7 @@ class EffectTest {
 		mob.m_146870_();
 	}
 
-	/** D3: exhausted adds speed 0.025, step height 0.2, knockback resistance 0.1 (jump strength only where the entity has it). */
+	/** Exhausted adds speed 0.025, step height 0.2, knockback resistance 0.1 (jump strength only where the entity has it). */
 	@Test
 	void exhausted() {
 		ServerPlayer p = with(AlternaterercraftModMobEffects.EXHAUSTED.get(), 40, 0, "overworld", 6020, 64, 0);
@@ -99,7 +99,7 @@ class EffectTest {
 		assertNull(p.m_21051_(Attributes.f_22288_));
 	}
 
-	/** D4: holy block cooldown plays alternaterercraft:holybreak at the entity when applied. */
+	/** Holy block cooldown plays alternaterercraft:holybreak at the entity when applied. */
 	@Test
 	void holyBlockCooldownSound() {
 		ServerPlayer p = with(AlternaterercraftModMobEffects.HOLY_BLOCK_COOLDOWN.get(), 40, 0, "overworld", 6030, 70, 3);
@@ -107,7 +107,7 @@ class EffectTest {
 				.anyMatch(s -> s.sound().m_11660_().toString().equals(MOD + "holybreak") && s.x() == 6030 && s.y() == 70 && s.z() == 3 && s.player() == null));
 	}
 
-	/** D5: hi im new here in the_end gives fast fall and resistance 255 and goes; they run out; elsewhere it stays. */
+	/** Hi im new here in the_end gives fast fall and resistance 255 and goes; they run out; elsewhere it stays. */
 	@Test
 	void hiImNewHere() {
 		MobEffect hi = AlternaterercraftModMobEffects.HI_IM_NEW_HERE.get(), fall = AlternaterercraftModMobEffects.FAST_FALL.get();
@@ -123,7 +123,7 @@ class EffectTest {
 		assertTrue(home.m_21023_(hi));
 	}
 
-	/** D6: safe spawn and Phsyco in each of the five search dimensions climb out of ground or drop onto it; Phsyco sets the respawn. */
+	/** Safe spawn and Phsyco in each of the five search dimensions climb out of ground or drop onto it; Phsyco sets the respawn. */
 	@Test
 	void safeSpawnSearch() {
 		String[] dims = { "the_end", "alpha", "wheat_fields", "the_slippery", "polaroid" };
@@ -141,7 +141,7 @@ class EffectTest {
 		}
 	}
 
-	/** D6: a search stops after 250 steps up (inside a 300-high column) or down (over no ground) and still moves the player. */
+	/** A search stops after 250 steps up (inside a 300-high column) or down (over no ground) and still moves the player. */
 	@Test
 	void safeSpawnBudget() {
 		stone(MOD + "alpha", 6200, 0, 299, 0);
@@ -154,7 +154,7 @@ class EffectTest {
 		assertFalse(up.m_21023_(AlternaterercraftModMobEffects.SAFE_SPAWN.get()) || down.m_21023_(PHSYCO));
 	}
 
-	/** D6: home walks +Z at y -23; solitude goes to 0,124,0; any other dimension leaves player and effect alone. */
+	/** Home walks +Z at y -23; solitude goes to 0,124,0; any other dimension leaves player and effect alone. */
 	@Test
 	void safeSpawnOtherBranches() {
 		MobEffect safe = AlternaterercraftModMobEffects.SAFE_SPAWN.get();
@@ -180,7 +180,7 @@ class EffectTest {
 		soliPhsyco.m_146870_();
 	}
 
-	/** D7: mold spores is active every floor(200/2^amplifier) ticks; from amplifier 8 (interval 0) every tick. */
+	/** Mold spores is active every floor(200/2^amplifier) ticks; from amplifier 8 (interval 0) every tick. */
 	@Test
 	void moldSporesActiveTicks() {
 		MobEffect spores = AlternaterercraftModMobEffects.MOLD_SPORES.get();
@@ -200,7 +200,7 @@ class EffectTest {
 		assertFalse(ps[0].m_21023_(spores));
 	}
 
-	/** D8: in alpha without a rose attack speed is raised and ALPHACHECK given; with one only ALPHACHECK; elsewhere only a rose gives it. */
+	/** In alpha without a rose attack speed is raised and ALPHACHECK given; with one only ALPHACHECK; elsewhere only a rose gives it. */
 	@Test
 	void alphaAttackSpeed() {
 		MobEffect speed = AlternaterercraftModMobEffects.ALPHA_ATTACK_SPEED.get(), check = AlternaterercraftModMobEffects.ALPHACHECK.get();
@@ -216,7 +216,7 @@ class EffectTest {
 		assertFalse(rose.m_21023_(check) || none.m_21023_(check));
 	}
 
-	/** D9: in home, y >= -19 gives spores 0, -21 <= y < -19 and -53 < y <= -49 a warning only, y <= -53 spores 2, with messages; a full moldsteel set, a running effect or another dimension: nothing. */
+	/** In home, y >= -19 gives spores 0, -21 <= y < -19 and -53 < y <= -49 a warning only, y <= -53 spores 2, with messages; a full moldsteel set, a running effect or another dimension: nothing. */
 	@Test
 	void moldSporesHandlerBands() {
 		MobEffect spores = AlternaterercraftModMobEffects.MOLD_SPORES.get();
@@ -246,7 +246,7 @@ class EffectTest {
 		assertEquals(0, armoured.m_21124_(spores).m_19564_());
 	}
 
-	/** D10: fast fall adds 0.02 per level to Forge's gravity while it runs. */
+	/** Fast fall adds 0.02 per level to Forge's gravity while it runs. */
 	@Test
 	void fastFallGravity() {
 		ServerPlayer p = with(AlternaterercraftModMobEffects.FAST_FALL.get(), 2, 1, "overworld", 6800, 64, 0);

@@ -52,7 +52,7 @@ import net.minecraftforge.fluids.capability.wrappers.FluidBucketWrapper;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Jobs B1-B13: a server player uses, eats, releases or hits with the mod's items as the host does. */
+/** A server player uses, eats, releases or hits with the mod's items as the host does. */
 class ItemTest {
 	private static final InteractionHand MAIN = InteractionHand.MAIN_HAND;
 
@@ -106,7 +106,7 @@ class ItemTest {
 		return all.get(all.size() - 1);
 	}
 
-	/** B1: each anchor sets the spawn in its own dimension and uses one item; elsewhere it only refuses. */
+	/** Each anchor sets the spawn in its own dimension and uses one item; elsewhere it only refuses. */
 	@Test
 	void anchorsSetTheSpawnOnlyInTheirDimension() {
 		List<RegistryObject<Item>> anchors = List.of(ALPHA_ANCHOR, HOME_ANCHOR, POLAROID_ANCHOR, SLIPPERY_ANCHOR, SOLITUDE_ANCHOR, THE_END_ANCHOR, WHEAT_FIELDS_ANCHOR);
@@ -148,7 +148,7 @@ class ItemTest {
 		assertEquals(duration, instance.m_19557_());
 	}
 
-	/** B2: eating goes through use and finish; each food feeds, then applies its own result. */
+	/** Eating goes through use and finish; each food feeds, then applies its own result. */
 	@Test
 	void foodsFeedAndApplyTheirResult() {
 		assertEffect(eat(MOLD, 4100), MobEffects.f_19615_, 1, 60);
@@ -169,7 +169,7 @@ class ItemTest {
 		return target;
 	}
 
-	/** B3: aquamarine tools curse, holy steel tools burn undead targets only, the cancer clubvol gives cancer. */
+	/** Aquamarine tools curse, holy steel tools burn undead targets only, the cancer clubvol gives cancer. */
 	@Test
 	void hitsCurseBurnOrSickenTheTarget() {
 		ServerPlayer p = Host.player("overworld", 4150, 64, 0);
@@ -184,7 +184,7 @@ class ItemTest {
 		assertEquals(60, cancer.m_19557_());
 	}
 
-	/** B4: an aquamarine tool adds 1.5 entity and block reach in the main hand, nothing in the off hand. */
+	/** An aquamarine tool adds 1.5 entity and block reach in the main hand, nothing in the off hand. */
 	@Test
 	void aquamarineToolsReachFurtherInTheMainHandOnly() {
 		int x = 4160;
@@ -203,7 +203,7 @@ class ItemTest {
 		}
 	}
 
-	/** B5: the tools with description lines append them, in order, after the lines already there. */
+	/** The tools with description lines append them, in order, after the lines already there. */
 	@Test
 	void toolTooltipsAppendTheirDescriptions() {
 		Map<String, Integer> expected = new HashMap<>(Map.of("iron_scrapper", 2, "redstone_scrapper", 2)), found = new HashMap<>();
@@ -226,7 +226,7 @@ class ItemTest {
 		assertEquals(expected, found);
 	}
 
-	/** B6: scrapers on floor 2 tile / lined floor 2 light: level event, 1 damage (broken: shrunk, reset), loot by the rolls; other blocks nothing. */
+	/** Scrapers on floor 2 tile / lined floor 2 light: level event, 1 damage (broken: shrunk, reset), loot by the rolls; other blocks nothing. */
 	@Test
 	void scrapersScrapeFloor2Blocks() {
 		Item dust = TILE_DUST.get();
@@ -267,7 +267,7 @@ class ItemTest {
 		}
 	}
 
-	/** B6: the iron scrapper's 3% event spawns a tile spider below the tile and cools the scrapper down for 40 ticks. */
+	/** The iron scrapper's 3% event spawns a tile spider below the tile and cools the scrapper down for 40 ticks. */
 	@Test
 	void ironScrapperRareEventSpawnsATileSpider() {
 		ServerPlayer p = Host.player("overworld", 4300, 65, 0);
@@ -287,7 +287,7 @@ class ItemTest {
 		at(pos.m_7495_(), Entity.class).forEach(Entity::m_146870_);
 	}
 
-	/** B7: the mini pick on bright bedrock (damage, 2..8-tick cooldown, ore drops), on lined floor 2 light (no cooldown), elsewhere nothing. */
+	/** The mini pick on bright bedrock (damage, 2..8-tick cooldown, ore drops), on lined floor 2 light (no cooldown), elsewhere nothing. */
 	@Test
 	void miniPickMinesBrightBedrock() {
 		ServerPlayer p = Host.player("overworld", 4400, 65, 12);
@@ -323,7 +323,7 @@ class ItemTest {
 		assertTrue(drops(other).isEmpty() && given(p).isEmpty());
 	}
 
-	/** B8: the test item starts a 20-tick use with the block pose; releasing it runs its procedure. */
+	/** The test item starts a 20-tick use with the block pose; releasing it runs its procedure. */
 	@Test
 	void testItemRunsWhenReleased() {
 		ServerPlayer p = Host.player("overworld", 4450, 64, 0);
@@ -337,7 +337,7 @@ class ItemTest {
 		assertEquals("Test item ran!", p.lastMessage());
 	}
 
-	/** B9: crafting with either bag leaves a leather bag. */
+	/** Crafting with either bag leaves a leather bag. */
 	@Test
 	void bagsLeaveALeatherBag() {
 		for (RegistryObject<Item> bag : List.of(WATER_BAG, FERTILIZER_BAG)) {
@@ -347,7 +347,7 @@ class ItemTest {
 		}
 	}
 
-	/** B10: the negative water bucket stacks to 1, offers a fluid handler of negative water and places negative water. */
+	/** The negative water bucket stacks to 1, offers a fluid handler of negative water and places negative water. */
 	@Test
 	void negativeWaterBucketPlacesNegativeWater() {
 		ServerPlayer p = Host.player("overworld", 4500, 65, 0);
@@ -360,7 +360,7 @@ class ItemTest {
 		assertEquals(Items.f_42446_, p.m_21205_().m_41720_());
 	}
 
-	/** B11: each boat item places a boat of its own variant where the player looks (on negative water or a block), facing the player; not against a wall nor at the sky; a broken boat drops its item. */
+	/** Each boat item places a boat of its own variant where the player looks (on negative water or a block), facing the player; not against a wall nor at the sky; a broken boat drops its item. */
 	@Test
 	void boatItemsPlaceTheirBoat() {
 		int x = 4550;
@@ -402,7 +402,7 @@ class ItemTest {
 		return p;
 	}
 
-	/** B12: a full aquamarine set gives aquamarine power, a full cryolium set puts fire out; partial sets do nothing. */
+	/** A full aquamarine set gives aquamarine power, a full cryolium set puts fire out; partial sets do nothing. */
 	@Test
 	void fullArmourSetsWork() {
 		List<RegistryObject<Item>> aqua = List.of(AQUAMARINE_ARMOR_HELMET, AQUAMARINE_ARMOR_CHESTPLATE, AQUAMARINE_ARMOR_LEGGINGS, AQUAMARINE_ARMOR_BOOTS);
@@ -417,7 +417,7 @@ class ItemTest {
 		assertTrue(cryoPart.m_20094_() > 0);
 	}
 
-	/** B13: every spawn egg of the mod spawns its mob on the clicked block and is used up. */
+	/** Every spawn egg of the mod spawns its mob on the clicked block and is used up. */
 	@Test
 	void spawnEggsSpawnTheirMob() {
 		ServerPlayer p = Host.player("overworld", 4700, 65, 30);

@@ -95,7 +95,6 @@ class LoadingTest {
 		return settings(level).surfaceRule();
 	}
 
-	/** A1. */
 	@Test
 	void everyRegisterFillsUnderTheModId() {
 		assertEquals(130, modEntries(ForgeRegistries.BLOCKS));
@@ -108,7 +107,7 @@ class LoadingTest {
 		assertEquals(1, modEntries(ForgeRegistries.registry(Registries.f_279569_)));
 	}
 
-	/** A2: the tab's title, icon and its 235 entries in the written order. */
+	/** The tab's title, icon and its 235 entries in the written order. */
 	@Test
 	void creativeTabListsItsEntriesInOrder() {
 		CreativeModeTab tab = AlternaterercraftModTabs.ALTERNATERERCRAFT.get();
@@ -124,7 +123,7 @@ class LoadingTest {
 		assertEquals(List.of("strange_key_card", "still_life_spawn_egg", "still_life_pig_spawn_egg"), ids.subList(232, 235));
 	}
 
-	/** A3: each of the 15 mobs has its attributes and its ground spawn placement; the boats neither. */
+	/** Each of the 15 mobs has its attributes and its ground spawn placement; the boats neither. */
 	@Test
 	void mobsGetAttributesAndSpawnPlacements() {
 		int mobs = 0;
@@ -145,7 +144,7 @@ class LoadingTest {
 		assertEquals(SpawnPlacements.Type.NO_RESTRICTIONS, SpawnPlacements.m_21752_(AlternaterercraftModEntities.ALTERNATERERCRAFTMOD_BOAT.get()));
 	}
 
-	/** A4: the negative signs join the two sign block-entity types, the vanilla signs stay; both wood types in Sheets. */
+	/** The negative signs join the two sign block-entity types, the vanilla signs stay; both wood types in Sheets. */
 	@Test
 	void signsJoinTheSignBlockEntityTypes() {
 		for (Block sign : new Block[] { Blocks.f_50095_, Blocks.f_50158_, AlternaterercraftModBlocks.NEGATIVE_SIGN.get(), AlternaterercraftModBlocks.NEGATIVE_WALL_SIGN.get() })
@@ -155,7 +154,7 @@ class LoadingTest {
 		assertTrue(Sheets.SIGN_WOOD_TYPES.containsAll(List.of(AlternaterercraftModWoodTypes.NEGATIVE_SIGN_WOOD_TYPE, AlternaterercraftModWoodTypes.NEGATIVE_HANGING_SIGN_WOOD_TYPE)));
 	}
 
-	/** A5: renderers, boat layers, the swap key, the translucent negative water and the anchor rose property. */
+	/** Renderers, boat layers, the swap key, the translucent negative water and the anchor rose property. */
 	@Test
 	void clientRegistrationsAreMade() {
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues())
@@ -178,7 +177,7 @@ class LoadingTest {
 		assertEquals(0f, property.m_142187_(rose, null, null, 0));
 	}
 
-	/** A6: the overworld preset gains the mod's biomes, the nether's is unchanged; settings with a dimension type (set from the level stems when the server is about to start) adapt the surface rule. */
+	/** The overworld preset gains the mod's biomes, the nether's is unchanged; settings with a dimension type (set from the level stems when the server is about to start) adapt the surface rule. */
 	@Test
 	void mixinsAdaptPresetsAndSurfaceRules() {
 		((AlternaterercraftModBiomes.AlternaterercraftModNoiseGeneratorSettings) (Object) settings("overworld")).setalternaterercraftDimensionTypeReference(null);

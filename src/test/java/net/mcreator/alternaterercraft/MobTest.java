@@ -75,7 +75,7 @@ class MobTest {
 		assertEquals(1f, p.m_21223_());
 	}
 
-	/** E1: each hit re-rolls the err at dat's armour and its five attributes within their bounds. */
+	/** Each hit re-rolls the err at dat's armour and its five attributes within their bounds. */
 	@Test
 	void errAtDatHurtRerollsArmourAndAttributes() {
 		ServerPlayer player = Host.player("overworld", 7100.5, 64, 0.5);
@@ -100,7 +100,7 @@ class MobTest {
 		mob.m_146870_();
 	}
 
-	/** E2: still life and pig overclock only while aggressive; a hit slows them by overclocknum and starts the cooldown, nothing while it runs. */
+	/** Still life and pig overclock only while aggressive; a hit slows them by overclocknum and starts the cooldown, nothing while it runs. */
 	@Test
 	void stillLifeOverclocksAndSlowsWhenHurt() {
 		ServerPlayer player = Host.player("overworld", 7200.5, 64, 0.5);
@@ -133,7 +133,7 @@ class MobTest {
 			e.m_146870_();
 	}
 
-	/** E3: a thing of wheat spawned as the host spawns it rolls its hand item and each armour piece. */
+	/** A thing of wheat spawned as the host spawns it rolls its hand item and each armour piece. */
 	@Test
 	void thingOfWheatRollsGearOnFirstSpawn() {
 		Map<EquipmentSlot, Set<Item>> allowed = Map.of(EquipmentSlot.MAINHAND,
@@ -152,7 +152,7 @@ class MobTest {
 		seen.values().forEach(items -> assertTrue(items.size() >= 2 && items.contains(Items.f_41852_)));
 	}
 
-	/** E4: a player touching a photo negative removes it, is set to 1 food, saturation, air and health and sent to polaroid; one already there stays. */
+	/** A player touching a photo negative removes it, is set to 1 food, saturation, air and health and sent to polaroid; one already there stays. */
 	@Test
 	void photoNegativeTouchSendsPlayerToPolaroid() {
 		ServerPlayer player = Host.player("overworld", 7400.5, 64, 0.5);
@@ -178,7 +178,7 @@ class MobTest {
 		assertEquals(sent, there.f_8906_.sent.size());
 	}
 
-	/** E5: every mob, spawned, has the texture of the renderer the client registered for its type, and its attributes. */
+	/** Every mob, spawned, has the texture of the renderer the client registered for its type, and its attributes. */
 	@Test
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	void everyMobHasItsTextureAndAttributes() {

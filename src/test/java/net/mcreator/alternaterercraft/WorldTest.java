@@ -37,7 +37,7 @@ class WorldTest {
 		assertEquals(x + " " + y + " " + z, player.m_20185_() + " " + player.m_20186_() + " " + player.m_20189_());
 	}
 
-	/** F1: the first arrival in solitude is blinded and moved to 0,124,0 and the flag is set; a later one is left alone. */
+	/** The first arrival in solitude is blinded and moved to 0,124,0 and the flag is set; a later one is left alone. */
 	@Test
 	void solitudeFirstArrival() {
 		flags().genedsolitude = false;
@@ -50,7 +50,7 @@ class WorldTest {
 		assertAt(second, 3001.5, 90, 0.5);
 	}
 
-	/** F2: the first arrival in floor_2 is moved to where it arrived and the flag is set and synced, once. */
+	/** The first arrival in floor_2 is moved to where it arrived and the flag is set and synced, once. */
 	@Test
 	void floor2FirstArrival() {
 		flags().GenedFloor2 = false;
@@ -64,7 +64,7 @@ class WorldTest {
 		assertFalse(MapVariables.clientSide.GenedFloor2);
 	}
 
-	/** F3: arriving in test changes nothing. */
+	/** Arriving in test changes nothing. */
 	@Test
 	void testDimensionArrivalDoesNothing() {
 		flags().GenedFloor2 = flags().Genedthaytenterynt = flags().genedsolitude = false;
@@ -74,7 +74,7 @@ class WorldTest {
 		assertFalse(flags().GenedFloor2 || flags().Genedthaytenterynt || flags().genedsolitude);
 	}
 
-	/** F4: the map flags are saved and loaded with the world, and reach the client when marked for sync. */
+	/** The map flags are saved and loaded with the world, and reach the client when marked for sync. */
 	@Test
 	void mapFlagsSaveLoadAndSync() {
 		Host.player("overworld", 3030.5, 64, 0.5);
@@ -91,7 +91,7 @@ class WorldTest {
 		assertTrue(loaded.GenedFloor2 && !loaded.Genedthaytenterynt && loaded.genedsolitude);
 	}
 
-	/** F5: pressing the swap key swaps the hands on the server (through the message) and on the client at once; holding it does not repeat. */
+	/** Pressing the swap key swaps the hands on the server (through the message) and on the client at once; holding it does not repeat. */
 	@Test
 	void swapKeySwapsHands() {
 		ServerPlayer player = Host.player("overworld", 3040.5, 64, 0.5);
