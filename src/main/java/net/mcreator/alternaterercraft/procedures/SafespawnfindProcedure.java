@@ -37,7 +37,7 @@ public class SafespawnfindProcedure {
 			// move up until the position itself is air
 			while (!world.m_46859_(BlockPos.m_274561_(X, Y, Z))) {
 				Y = Y + 1;
-				AlternaterercraftMod.LOGGER.info("Non-air block found! shifting to x: " + X + " y:" + Y + " z:" + Z + "Block: " + String.valueOf(world.m_8055_(BlockPos.m_274561_(X, Y, Z))));
+				AlternaterercraftMod.LOGGER.info("Non-air block found! shifting to x: " + X + " y:" + Y + " z:" + Z + "Block: " + world.m_8055_(BlockPos.m_274561_(X, Y, Z)));
 				// num is shared with the downward loop, so the 250 limit covers both searches
 				// together. For example, 200 steps up leaves only 50 for the descent.
 				num = num + 1;
@@ -54,7 +54,7 @@ public class SafespawnfindProcedure {
 			while (world.m_46859_(BlockPos.m_274561_(X, Y - 1, Z))) {
 				Y = Y - 1;
 				AlternaterercraftMod.LOGGER
-						.info("Non-air ground block found! shifting to x: " + X + " y:" + Y + " z:" + Z + "Block: " + String.valueOf(world.m_8055_(BlockPos.m_274561_(X, Y - 1, Z))));
+						.info("Non-air ground block found! shifting to x: " + X + " y:" + Y + " z:" + Z + "Block: " + world.m_8055_(BlockPos.m_274561_(X, Y - 1, Z)));
 				num = num + 1;
 				if (num >= 250) {
 					AlternaterercraftMod.LOGGER.error("taking too long! aborting!");
@@ -85,7 +85,7 @@ public class SafespawnfindProcedure {
 			// move along z at a fixed height until the position is air
 			while (!world.m_46859_(BlockPos.m_274561_(X, Y, Z))) {
 				Z = Z + 1;
-				AlternaterercraftMod.LOGGER.info("Non-air block found! shifting to x: " + X + " y:" + Y + " z:" + Z + "Block: " + String.valueOf(world.m_8055_(BlockPos.m_274561_(X, Y, Z))));
+				AlternaterercraftMod.LOGGER.info("Non-air block found! shifting to x: " + X + " y:" + Y + " z:" + Z + "Block: " + world.m_8055_(BlockPos.m_274561_(X, Y, Z)));
 				num = num + 1;
 				if (num >= 250) {
 					AlternaterercraftMod.LOGGER.error("taking too long! aborting!");
